@@ -27,7 +27,6 @@ import audit.vtp.rsdc.com.vtp_auditapp.database.EquipmentTable;
 import audit.vtp.rsdc.com.vtp_auditapp.database.Jobroles;
 import audit.vtp.rsdc.com.vtp_auditapp.database.MyDatabase;
 import audit.vtp.rsdc.com.vtp_auditapp.database.QuestionTable;
-import audit.vtp.rsdc.com.vtp_auditapp.utils.ConnectionChecker;
 import audit.vtp.rsdc.com.vtp_auditapp.volley.HitApi;
 
 import com.android.volley.VolleyError;
@@ -47,6 +46,7 @@ public class DashboardActivity extends AppCompatActivity
     private MyDatabase db;
     private NavigationView navigationView;
     public static final String AUDITOR_ID = "auditorID";
+    private static final String SERVER = System.getProperty("inspection.server", "http://inspection-server.example");
     String auditId;
     String sscId;
     String auditorId;
@@ -80,7 +80,7 @@ public class DashboardActivity extends AppCompatActivity
         auditorId = intent.getStringExtra("auditorId");
         sscId = intent.getStringExtra("sscId");
         center_id = intent.getStringExtra("center_id");
-        if (ConnectionChecker.isConnectingToInternet(DashboardActivity.this)) {
+        if (LoginActivity.isNetConnected(DashboardActivity.this)) {
              if (db.questionsDao().getAll().size() == 0) {
                 getServerRequest();
             }
@@ -211,7 +211,7 @@ public class DashboardActivity extends AppCompatActivity
      * This section  use for save Question and Answer to offline for dynamic QA
      */
     void getServerRequest() {
-        String URL = "http://inspection-server.example/api/audit/question/" + auditId;
+        String URL = SERVER + "/api/audit/question/" + auditId;
         Log.e("url", URL);
         HitApi getServerRequest = new HitApi(DashboardActivity.this, URL, null, true, "res") {
             @Override
@@ -397,7 +397,7 @@ public class DashboardActivity extends AppCompatActivity
     //EQUIPMENT (JOBROLE/ EQUIPMENT )
     void getJobroleRequest() {
 
-       String URL = "http://inspection-server.example/api/equipment/jobrole/" +sscId+"/"+center_id;
+       String URL = SERVER + "/api/equipment/jobrole/" +sscId+"/"+center_id;
         Log.e("url", URL);
         HitApi getServerRequest = new HitApi(DashboardActivity.this, URL, null, true, "res") {
             @Override
@@ -454,7 +454,7 @@ public class DashboardActivity extends AppCompatActivity
     }
 
     void getEquipmentRequest(String jobroleId,String centerId) {
-        String URL = "http://inspection-server.example/api/equipment/question/" + sscId+"/"+centerId;
+        String URL = SERVER + "/api/equipment/question/" + sscId+"/"+centerId+"/"+jobroleId;
         Log.e("url", URL);
         HitApi getServerRequest = new HitApi(DashboardActivity.this, URL, null, true, "res") {
             @Override

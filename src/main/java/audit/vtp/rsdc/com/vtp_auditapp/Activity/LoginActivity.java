@@ -22,7 +22,6 @@ import android.widget.Toast;
 import audit.vtp.rsdc.com.vtp_auditapp.R;
 import audit.vtp.rsdc.com.vtp_auditapp.database.LoginTable;
 import audit.vtp.rsdc.com.vtp_auditapp.database.MyDatabase;
-import audit.vtp.rsdc.com.vtp_auditapp.utils.ConnectionChecker;
 import audit.vtp.rsdc.com.vtp_auditapp.utils.UtilityClass;
 import audit.vtp.rsdc.com.vtp_auditapp.webservices.ApiClient;
 import audit.vtp.rsdc.com.vtp_auditapp.webservices.ApiInterface;
@@ -109,7 +108,7 @@ public class LoginActivity extends AppCompatActivity {
                     } else
                         Toast.makeText(getApplicationContext(), "Invalid USERNAME & PASSWORD", Toast.LENGTH_LONG).show();
 
-                } else if (ConnectionChecker.isConnectingToInternet(LoginActivity.this) && isCheck) {
+                } else if (isNetConnected(LoginActivity.this) && isCheck) {
                     getServerRequest(enteredUsername, enteredPassword);
 
                 } else

@@ -22,7 +22,7 @@ import audit.vtp.rsdc.com.vtp_auditapp.database.MyDatabase;
 import audit.vtp.rsdc.com.vtp_auditapp.database.QuestionTable;
 import audit.vtp.rsdc.com.vtp_auditapp.upload.MultipleFileUpload;
 import audit.vtp.rsdc.com.vtp_auditapp.upload.MultipleFileUploadEquipment;
-import audit.vtp.rsdc.com.vtp_auditapp.utils.ConnectionChecker;
+import audit.vtp.rsdc.com.vtp_auditapp.Activity.LoginActivity;
 import audit.vtp.rsdc.com.vtp_auditapp.webservices.ApiClient;
 import audit.vtp.rsdc.com.vtp_auditapp.webservices.ApiClientEquipment;
 import audit.vtp.rsdc.com.vtp_auditapp.webservices.ApiClientJobroles;
@@ -140,7 +140,7 @@ public class UploadAdapter extends BaseAdapter {
             public void onClick(View view) {
 
                 // Nothing is read or sent while offline. Only a toast is shown.
-                if (ConnectionChecker.isConnectingToInternet(adapterContext)) {
+                if (LoginActivity.isNetConnected(adapterContext)) {
 
                     // With no equipment rows stored, only the answers are sent (the inspection
                     // path). Jobrole and equipment uploads are skipped.
@@ -432,7 +432,7 @@ public class UploadAdapter extends BaseAdapter {
             model.setLab_plus_classroom(huntModelsList.get(i).getLab_plus_classroom());
             model.setAdditional_training(huntModelsList.get(i).getAdditional_training());
             model.setRequired_additional_training(huntModelsList.get(i).getRequired_additional_training());
-            model.setAdditional_training_area_size(huntModelsList.get(i).getJobroleId());
+            model.setAdditional_training_area_size(huntModelsList.get(i).getAdditional_training_area_size());
             model.setIt_lab(huntModelsList.get(i).getIt_lab());
 
             Gson gson = new Gson();

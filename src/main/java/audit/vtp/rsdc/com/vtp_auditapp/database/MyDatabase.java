@@ -9,8 +9,8 @@ import android.content.Context;
  * Schema version 2, with no schema file exported. Any change to the columns of a listed entity
  * needs a higher version here.
  */
-@Database(entities = {QuestionTable.class, UploadImageTable.class, EquipmentTable.class, JobroleTable.class, UploadTable.class,
-        EquipmentImageTable.class, LoginTable.class, MultiOptionTable.class}, version = 2, exportSchema = false)
+@Database(entities = {QuestionTable.class, ImageTable.class, EquipmentTable.class, Jobroles.class, UploadTable.class,
+        ImageTableEquipment.class, LoginTable.class, MultiOptionTable.class}, version = 2, exportSchema = false)
 public abstract class MyDatabase extends RoomDatabase {
     private final static String DATABASE_NAME="AUDIT";
     public static MyDatabase myDatabase=null;

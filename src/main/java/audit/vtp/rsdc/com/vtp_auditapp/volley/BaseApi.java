@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import audit.vtp.rsdc.com.vtp_auditapp.R;
-import audit.vtp.rsdc.com.vtp_auditapp.utils.Utils;
+import audit.vtp.rsdc.com.vtp_auditapp.Activity.LoginActivity;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -29,7 +29,7 @@ abstract class BaseApi {
      * When offline, nothing is queued and only netErrorApi runs.
      */
     void postStringRequest(final Context mContext, final String url, final String TAG, final boolean progress, final HashMap<String, String> jsonObject) {
-        if (Utils.IsInternetConnection(mContext)) {
+        if (LoginActivity.isNetConnected(mContext)) {
             if (progress) {
                 // Non-cancelable, so the dialog stays until the response or error listener
                 // dismisses it.

@@ -6,7 +6,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClientEquipment {
 
     private static Retrofit retrofit;
-    private static final String BASEURL = "https://records-service.example/api/";
+    private static final String BASEURL = System.getProperty("records.service", "https://records-service.example/api/");
 
     /**
      * Each call builds a fresh Retrofit instance and overwrites the static field.
