@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import audit.vtp.rsdc.com.vtp_auditapp.Activity.DashboardActivity;
@@ -30,7 +31,6 @@ import java.util.function.BooleanSupplier;
 
 import stubs.StubServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,19 +120,30 @@ public abstract class JobTestBase {
     }
 
     /**
-     * Signs in as the stub's auditor 501 and lets the Dashboard download the audit; returns the
-     * Dashboard.
+     * Signs in at the stub and lets the Dashboard download the audit until the given numbers of
+     * questions and equipment are stored; returns the Dashboard.
      */
-    protected DashboardActivity signInAndDownload() throws InterruptedException {
+    protected DashboardActivity signInAndDownload(String username, String password, int questions, int equipment) throws InterruptedException {
         LoginActivity login = startLogin();
-        type(login, R.id.username, "aud501");
-        type(login, R.id.password, "PASS501");
+        type(login, R.id.username, username);
+        type(login, R.id.password, password);
         click(login.findViewById(R.id.login_button));
         waitFor(() -> db.loginDAO().getAll().size() == 1);
         Intent dashboard = nextStarted(login, DashboardActivity.class);
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
-        waitFor(() -> db.equipmentDao().getAll().size() == 4);
-        assertEquals(4, db.questionsDao().getAll().size());
+        waitFor(() -> db.questionsDao().getAll().size() == questions && db.equipmentDao().getAll().size() == equipment);
         return activity;
+    }
+
+    /** The view of the fragment on top of the Dashboard. */
+    protected static View topView(DashboardActivity dashboard) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.contextmain).getView();
+    }
+
+    /** Row i of the list on top of the Dashboard, built by its own adapter. */
+    protected static View listRow(DashboardActivity dashboard, int i) {
+        ListView list = topView(dashboard).findViewById(R.id.assessment_list);
+        return list.getAdapter().getView(i, null, list);
     }
 }

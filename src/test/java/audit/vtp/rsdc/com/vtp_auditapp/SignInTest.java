@@ -3,8 +3,10 @@ package audit.vtp.rsdc.com.vtp_auditapp;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.text.method.PasswordTransformationMethod;
+import android.view.Menu;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +56,8 @@ public class SignInTest extends JobTestBase {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
         Fragment shown = dashboard.getSupportFragmentManager().findFragmentById(R.id.contextmain);
         assertTrue(shown instanceof HomeFragment);
+        Menu drawer = ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu();
+        assertFalse(drawer.findItem(R.id.job_role).isVisible());
         assertEquals("Dashboard", DashboardActivity.toolbar.getTitle().toString());
     }
 
