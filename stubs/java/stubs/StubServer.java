@@ -37,6 +37,7 @@ public class StubServer {
     private final HttpServer server;
     private final Path data;
     private final Map<String, List<JsonElement>> received = new HashMap<>();
+    private final Map<String, Integer> failures = new HashMap<>();
     private String minVersion;
 
     private StubServer(Path data) throws IOException {
@@ -65,8 +66,27 @@ public class StubServer {
         return new ArrayList<>(received.getOrDefault(path, Collections.emptyList()));
     }
 
-    public synchronized void clearReceived() {
+    /** Forgets the uploads received and the failures set. */
+    public synchronized void reset() {
         received.clear();
+        failures.clear();
+    }
+
+    /**
+     * Until reset, a request whose path starts with the prefix gets an HTML error page with this
+     * status, as a failing server, or a proxy in front of it, gives.
+     */
+    public synchronized void failWith(String pathPrefix, int status) {
+        failures.put(pathPrefix, status);
+    }
+
+    private synchronized Integer failure(String path) {
+        for (Map.Entry<String, Integer> failure : failures.entrySet()) {
+            if (path.startsWith(failure.getKey())) {
+                return failure.getValue();
+            }
+        }
+        return null;
     }
 
     /** The lowest app version that may sign in; the data file gives the starting value. */
@@ -83,6 +103,11 @@ public class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().split("/");
         byte[] body = readAll(exchange.getRequestBody());
+        Integer failure = failure(exchange.getRequestURI().getPath());
+        if (failure != null) {
+            send(exchange, failure, "text/html", "<html><body><h1>" + failure + "</h1><p>" + exchange.getRequestURI().getPath() + " is not available.</p></body></html>");
+            return;
+        }
         JsonElement reply;
         int code = 200;
         try {
@@ -96,8 +121,12 @@ public class StubServer {
             error.addProperty("message", "not found: " + exchange.getRequestURI().getPath());
             reply = error;
         }
-        byte[] out = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        send(exchange, code, "application/json", reply.toString());
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {
+        byte[] out = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);

@@ -14,11 +14,13 @@ import android.widget.TextView;
 
 import audit.vtp.rsdc.com.vtp_auditapp.Activity.DashboardActivity;
 import audit.vtp.rsdc.com.vtp_auditapp.Activity.QuestionActivity;
+import audit.vtp.rsdc.com.vtp_auditapp.database.MultiOptionTable;
 import audit.vtp.rsdc.com.vtp_auditapp.database.QuestionTable;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -30,7 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class AnswerTest extends JobTestBase {
 
     private QuestionActivity open() {
-        return Robolectric.buildActivity(QuestionActivity.class, new Intent().putExtra("auditorID", "501")).setup().get();
+        return open("501");
+    }
+
+    private QuestionActivity open(String auditorId) {
+        return Robolectric.buildActivity(QuestionActivity.class, new Intent().putExtra("auditorID", auditorId)).setup().get();
     }
 
     private QuestionTable stored(int i) {
@@ -66,10 +72,19 @@ public class AnswerTest extends JobTestBase {
         assertEquals("Register checked", stored(0).getOptional_answer());
         assertEquals("3.5", stored(0).getRating());
 
+        assertEquals("1", stored(1).getAnswer_status());
+        assertEquals("0", stored(1).getSelected_score());
+        // Another multi-select question seen before, with an option of the same text.
+        MultiOptionTable other = new MultiOptionTable();
+        other.setQues_id("1005");
+        other.setSelectedAns("Fire extinguisher");
+        other.setOptionAns("false");
+        db.multiOptionDao().insertAll(Collections.singletonList(other));
         RecyclerView options = questions.findViewById(R.id.checklist_answers);
         layout(options);
         click(options.findViewHolderForAdapterPosition(0).itemView);
         click(options.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals("false", db.multiOptionDao().checkAllOptions("1005").get(0).getOptionAns());
         click(questions.findViewById(R.id.btn_next));
 
         type(questions, R.id.comment_text, "Written and practical test");
@@ -97,6 +112,24 @@ public class AnswerTest extends JobTestBase {
         assertEquals("2", db.loginDAO().getAll().get(0).getUser_status());
         assertEquals("501", nextStarted(questions, DashboardActivity.class).getStringExtra("auditorId"));
         assertTrue(questions.isFinishing());
+    }
+
+    @Test
+    public void theScreenMadeAgainKeepsTheSavedAnswersAndRating() throws Exception {
+        signInAndDownload("aud502", "PASS502", 2, 0);
+        QuestionActivity questions = open("502");
+        click(questions.findViewById(R.id.rd_choice2));
+        ((RatingBar) questions.findViewById(R.id.simplerating)).setRating(3.5f);
+        click(questions.findViewById(R.id.btn_next));
+        click(questions.findViewById(R.id._true));
+        assertEquals("Yes", stored(1).getAnswer_string());
+
+        // As after a rotation: the saved choices are shown again and stay as they were.
+        QuestionActivity again = open("502");
+        assertEquals("Some", stored(0).getAnswer_string());
+        click(again.findViewById(R.id.btn_next));
+        assertEquals("3.5", stored(0).getRating());
+        assertEquals("Yes", stored(1).getAnswer_string());
     }
 
     @Test

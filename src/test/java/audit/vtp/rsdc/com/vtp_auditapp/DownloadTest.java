@@ -1,16 +1,24 @@
 package audit.vtp.rsdc.com.vtp_auditapp;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.view.Menu;
 import android.view.View;
 
 import audit.vtp.rsdc.com.vtp_auditapp.Activity.DashboardActivity;
+import audit.vtp.rsdc.com.vtp_auditapp.Activity.LoginActivity;
 import audit.vtp.rsdc.com.vtp_auditapp.database.EquipmentTable;
 import audit.vtp.rsdc.com.vtp_auditapp.database.QuestionTable;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,5 +53,51 @@ public class DownloadTest extends JobTestBase {
         assertTrue(drawer.findItem(R.id.job_role).isVisible());
         assertTrue(drawer.findItem(R.id.nav_dashboard).isVisible());
         assertEquals(View.VISIBLE, topView(dashboard).findViewById(R.id.equipmentRel).getVisibility());
+        assertEquals(1, dashboard.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    private Intent signIn() throws InterruptedException {
+        LoginActivity login = startLogin();
+        type(login, R.id.username, "aud501");
+        type(login, R.id.password, "PASS501");
+        click(login.findViewById(R.id.login_button));
+        waitFor(() -> db.loginDAO().getAll().size() == 1);
+        return nextStarted(login, DashboardActivity.class);
+    }
+
+    @Test
+    public void aDownloadFinishingInTheBackgroundIsShownOnReturn() throws Exception {
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class, signIn()).setup();
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        waitFor(() -> db.equipmentDao().getAll().size() == 4);
+
+        controller.restart().start().resume();
+        assertEquals(View.VISIBLE, topView(controller.get()).findViewById(R.id.equipmentRel).getVisibility());
+    }
+
+    @Test
+    public void aPageThatIsNotJsonStopsTheDownloadAtThatStep() throws Exception {
+        Intent dashboard = signIn();
+        BooleanSupplier answered = () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
+
+        stub.failWith("/api/audit/question", 200);
+        Robolectric.buildActivity(DashboardActivity.class, dashboard).setup();
+        waitFor(answered);
+        assertEquals(0, db.questionsDao().getAll().size());
+
+        stub.reset();
+        stub.failWith("/api/equipment/jobrole", 200);
+        Robolectric.buildActivity(DashboardActivity.class, dashboard).setup();
+        waitFor(answered);
+        assertEquals(4, db.questionsDao().getAll().size());
+        assertEquals(0, db.jobrolesDao().getAll().size());
+
+        stub.reset();
+        stub.failWith("/api/equipment/question", 200);
+        db.questionsDao().deleteAllQuestion();
+        Robolectric.buildActivity(DashboardActivity.class, dashboard).setup();
+        waitFor(answered);
+        assertEquals(2, db.jobrolesDao().getAll().size());
+        assertEquals(0, db.equipmentDao().getAll().size());
     }
 }

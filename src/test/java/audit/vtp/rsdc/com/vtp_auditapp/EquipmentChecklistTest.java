@@ -53,6 +53,9 @@ public class EquipmentChecklistTest extends JobTestBase {
         assertTrue(images.get(0).getImagePath().contains("EquipmentImages"));
         shadowOf(checklist).receiveResult(open, android.app.Activity.RESULT_OK, result);
         assertEquals(View.VISIBLE, checklist.findViewById(R.id.addImage).getVisibility());
+        // The screen made again, as on a rotation, shows the photo before it is laid out.
+        EquipmentQuestion remade = Robolectric.buildActivity(EquipmentQuestion.class, new Intent().putExtra("jobId", "41")).setup().get();
+        assertEquals(View.VISIBLE, remade.findViewById(R.id.addImage).getVisibility());
 
         EquipmentTable first = db.equipmentDao().getEquipmentQues("41").get(0);
         assertEquals("2", first.getInspection_evaluation());

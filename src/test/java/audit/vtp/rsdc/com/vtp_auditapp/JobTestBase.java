@@ -49,7 +49,7 @@ public abstract class JobTestBase {
         // As on a device, so that Retrofit hands its replies to the main thread.
         System.setProperty("java.vm.name", "Dalvik");
         stub = StubServer.start();
-        stub.clearReceived();
+        stub.reset();
         stub.setMinVersion("1.0.3");
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION);

@@ -42,6 +42,9 @@ public class LabSpecificationTest extends JobTestBase {
         type(lab, R.id.min_lab_size, "600");
         type(lab, R.id.training_area_required, "150");
         type(lab, R.id.carpet_area, "900");
+        ((Spinner) lab.findViewById(R.id.lab_cr)).setSelection(1);
+        ((Spinner) lab.findViewById(R.id.requirement_of_addtl)).setSelection(2);
+        ((Spinner) lab.findViewById(R.id.it_lab)).setSelection(1);
     }
 
     @Test
@@ -56,10 +59,12 @@ public class LabSpecificationTest extends JobTestBase {
         click(lab.findViewById(R.id.btn_submit_jobrole));
         assertEquals("Please fill the carpet area ", ((EditText) lab.findViewById(R.id.carpet_area)).getError().toString());
 
+        type(lab, R.id.carpet_area, "900");
+        click(lab.findViewById(R.id.btn_submit_jobrole));
+        assertEquals("Please select lab plus classroom", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", db.jobrolesDao().getAll().get(0).getJobrole_status());
+
         fill(lab);
-        ((Spinner) lab.findViewById(R.id.lab_cr)).setSelection(1);
-        ((Spinner) lab.findViewById(R.id.requirement_of_addtl)).setSelection(2);
-        ((Spinner) lab.findViewById(R.id.it_lab)).setSelection(1);
         confirm(lab);
 
         Jobroles role = db.jobrolesDao().getAll().get(0);

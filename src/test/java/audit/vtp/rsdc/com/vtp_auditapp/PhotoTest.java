@@ -66,6 +66,8 @@ public class PhotoTest extends JobTestBase {
         click(questions.findViewById(R.id.photocopycollected));
         assertEquals("1", db.questionsDao().getAll().get(0).getPhotocopy());
         click(questions.findViewById(R.id.originalsSeen));
+        assertEquals("0", db.questionsDao().getAll().get(0).getOriginal());
+        assertEquals("1", db.questionsDao().getAll().get(0).getPhotocopy());
         click(questions.findViewById(R.id.notavailable));
         first = db.questionsDao().getAll().get(0);
         assertEquals("0", first.getOriginal());

@@ -80,8 +80,7 @@ public class SignInTest extends JobTestBase {
     @Test
     public void serverRefusalsShowItsMessageAndAnOldVersionOpensTheStore() throws Exception {
         signIn("aud502", "wrong");
-        waitFor(() -> latestDialog() != null && latestDialog().isShowing());
-        assertEquals("Invalid username or password", dialogMessage());
+        waitFor(() -> dialogMessage().equals("Invalid username or password"));
         assertEquals(0, db.loginDAO().getAll().size());
 
         stub.setMinVersion("1.0.4");
@@ -93,6 +92,12 @@ public class SignInTest extends JobTestBase {
             store = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(Uri.parse("market://details?id=audit.vtp.rsdc.com.vtp_auditapp"), store.getData());
+        assertEquals(0, db.loginDAO().getAll().size());
+
+        stub.setMinVersion("1.0.3");
+        stub.failWith("/api/auditor/login", 500);
+        signIn("aud502", "PASS502");
+        waitFor(() -> ShadowToast.showedToast("Login failed: server error 500"));
         assertEquals(0, db.loginDAO().getAll().size());
     }
 

@@ -2,12 +2,16 @@ package audit.vtp.rsdc.com.vtp_auditapp;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.design.widget.NavigationView;
+import android.view.View;
+import android.widget.Button;
 import android.widget.ListView;
 
 import audit.vtp.rsdc.com.vtp_auditapp.Activity.DashboardActivity;
 import audit.vtp.rsdc.com.vtp_auditapp.database.ImageTable;
 import audit.vtp.rsdc.com.vtp_auditapp.database.ImageTableEquipment;
+import audit.vtp.rsdc.com.vtp_auditapp.database.LoginTable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -18,9 +22,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,9 +59,13 @@ public class UploadTest extends JobTestBase {
         db.imageDao().insertSingle(image);
     }
 
-    private void pressUpload() {
+    private void openUpload() {
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);
         dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.nav_gallery));
+    }
+
+    private void pressUpload() {
+        openUpload();
         click(listRow(dashboard, 0).findViewById(R.id.btn_pen));
     }
 
@@ -75,9 +85,22 @@ public class UploadTest extends JobTestBase {
         answer("502", "72", "2002", "Yes", "6", "0", "0", "1");
         questionPhoto("2001", "502", "72");
         db.loginDAO().updateStatus("502", "2");
+        // Another auditor's submitted audit on this device: a second row.
+        LoginTable other = new LoginTable();
+        other.setAuditor_id("501");
+        other.setAudit_id("71");
+        other.setUser_status("2");
+        db.loginDAO().insertAll(Collections.singletonList(other));
 
-        pressUpload();
+        openUpload();
+        Button first = listRow(dashboard, 0).findViewById(R.id.btn_pen);
+        Button second = listRow(dashboard, 1).findViewById(R.id.btn_pen);
+        click(first);
         waitFor(() -> db.questionsDao().getAll().isEmpty() && stub.received("/api/images").size() == 1);
+        assertFalse(first.isEnabled());
+        assertTrue(second.isEnabled());
+        click(second);
+        assertEquals(1, stub.received("/api/audit/answers").size());
 
         JsonArray answers = stub.received("/api/audit/answers").get(0).getAsJsonArray();
         assertEquals(2, answers.size());
@@ -134,17 +157,56 @@ public class UploadTest extends JobTestBase {
         assertEquals(2, db.equipmentDao().getEquipmentQues("42").size());
         assertTrue(db.questionsDao().getAll().isEmpty());
         assertEquals(0, ((ListView) topView(dashboard).findViewById(R.id.assessment_list)).getAdapter().getCount());
+        assertEquals(View.VISIBLE, topView(dashboard).findViewById(R.id.noRecord).getVisibility());
     }
 
     @Test
-    public void offlineUploadOnlyToasts() throws Exception {
+    public void aRejectedEquipmentOrJobroleUploadKeepsTheRows() throws Exception {
+        dashboard = signInAndDownload("aud501", "PASS501", 4, 4);
+        answer("501", "71", "1001", "Fully", "10", "1", "1", "0");
+        db.loginDAO().updateStatus("501", "2");
+        db.jobrolesDao().updateJobroleTable("41", "2", "600", "Yes", "150", "No", "900", "Yes");
+        db.equipmentDao().updateEquipQues("", "2", "Both working", "2", "801");
+        db.equipmentDao().updateEquipQues("", "4", "All present", "2", "802");
+
+        stub.failWith("/api/equipment/answers", 500);
+        pressUpload();
+        waitFor(() -> !latestDialog().isShowing());
+        assertEquals(1, stub.received("/api/equipment/jobrole").size());
+        assertEquals(2, db.jobrolesDao().getAll().size());
+        assertEquals(2, db.equipmentDao().getEquipmentQues("41").size());
+        assertEquals(4, db.questionsDao().getAll().size());
+
+        stub.reset();
+        stub.failWith("/api/equipment/jobrole", 500);
+        db.loginDAO().updateStatus("501", "2");
+        pressUpload();
+        waitFor(() -> !latestDialog().isShowing());
+        assertEquals(1, stub.received("/api/audit/answers").size());
+        assertTrue(stub.received("/api/equipment/answers").isEmpty());
+        assertEquals(2, db.jobrolesDao().getAll().size());
+        assertEquals(2, db.equipmentDao().getEquipmentQues("41").size());
+        assertEquals(4, db.questionsDao().getAll().size());
+    }
+
+    @Test
+    public void offlineOrRejectedUploadKeepsTheAnswers() throws Exception {
         dashboard = signInAndDownload("aud502", "PASS502", 2, 0);
         db.loginDAO().updateStatus("502", "2");
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
 
         pressUpload();
         assertEquals("please check internet connection.", ShadowToast.getTextOfLatestToast());
         assertEquals(2, db.questionsDao().getAll().size());
         assertTrue(stub.received("/api/audit/answers").isEmpty());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        stub.failWith("/api/audit/answers", 500);
+        pressUpload();
+        waitFor(() -> !latestDialog().isShowing());
+        assertEquals(2, db.questionsDao().getAll().size());
+        assertEquals("2", db.loginDAO().getAll().get(0).getUser_status());
     }
 }

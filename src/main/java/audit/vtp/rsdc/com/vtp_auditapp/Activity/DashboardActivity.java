@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -96,6 +97,7 @@ public class DashboardActivity extends AppCompatActivity
 
         if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
             finishAffinity();
+            return;
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -182,10 +184,16 @@ public class DashboardActivity extends AppCompatActivity
             equipmentTab.setVisible(true);
         }
 
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.contextmain, fragmentAuditDashboard);
+        // The home screen is the only back stack entry, however often it is shown. A download
+        // that finishes while the app is in the background still shows it.
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        if (!fragmentManager.isStateSaved()) {
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.contextmain, fragmentAuditDashboard);
         fragmentTransaction.addToBackStack("HomeFragment");
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
 
     }
 
@@ -193,7 +201,7 @@ public class DashboardActivity extends AppCompatActivity
         toolbar.setTitle("Upload");
         FragmentAuditUpload fragmentAuditUpload = new FragmentAuditUpload();
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.contextmain, fragmentAuditUpload);
+        fragmentTransaction.replace(R.id.contextmain, fragmentAuditUpload);
         fragmentTransaction.addToBackStack("FragmentAuditUpload");
         fragmentTransaction.commit();
     }
@@ -202,7 +210,7 @@ public class DashboardActivity extends AppCompatActivity
         toolbar.setTitle("Equipment List");
         JobrolesFragment jobrolesFragment=new JobrolesFragment();
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.contextmain, jobrolesFragment);
+        fragmentTransaction.replace(R.id.contextmain, jobrolesFragment);
         fragmentTransaction.addToBackStack("JobrolesFragment");
         fragmentTransaction.commit();
     }
@@ -223,6 +231,7 @@ public class DashboardActivity extends AppCompatActivity
                     Log.e("res", output);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 responseObject(jsonObject);
             }
@@ -312,7 +321,7 @@ public class DashboardActivity extends AppCompatActivity
                     } else {
                         questionTable.setQuestion(jsonObject.getString("question"));
 
-                        String optionA = jsonObject.opt("OptionA") + "";
+                        String optionA = jsonObject.optString("OptionA");
                         String scoreA;
                         String[] splitA = optionA.split("=");
                         if (splitA.length > 1) {
@@ -321,7 +330,7 @@ public class DashboardActivity extends AppCompatActivity
                         } else {
                             scoreA = "";
                         }
-                        String optionD = jsonObject.opt("OptionD") + "";
+                        String optionD = jsonObject.optString("OptionD");
                         String scoreD;
                         String[] splitD = optionD.split("=");
                         if (splitD.length > 1) {
@@ -330,7 +339,7 @@ public class DashboardActivity extends AppCompatActivity
                         } else {
                             scoreD = "";
                         }
-                        String optionC = jsonObject.opt("OptionC") + "";
+                        String optionC = jsonObject.optString("OptionC");
                         String scoreC;
                         String[] splitC = optionC.split("=");
                         if (splitC.length > 1) {
@@ -339,7 +348,7 @@ public class DashboardActivity extends AppCompatActivity
                         } else {
                             scoreC = "";
                         }
-                        String optionB = jsonObject.opt("OptionB") + "";
+                        String optionB = jsonObject.optString("OptionB");
                         String scoreB;
                         String[] splitB = optionB.split("=");
                         if (splitB.length > 1) {
@@ -409,6 +418,7 @@ public class DashboardActivity extends AppCompatActivity
                     Log.e("res 1", output);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 responseJobroles(jsonObject);
             }
@@ -466,6 +476,7 @@ public class DashboardActivity extends AppCompatActivity
                     Log.e("res 2", output);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 responseEquipment(jsonObject);
             }

@@ -149,8 +149,10 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
             @Override
             public void afterTextChanged(Editable s) {
                 remarksString = s.toString();
+                // The description field already shows this question's description.
+                equip_descString = equip_desc.getText().toString();
                 // Status "1" is stored while the remark is empty and "2" once it has text. The
-                // other two columns come from the cached strings, not from the fields.
+                // other two columns come from the cached strings.
                 if (remarksString.isEmpty()) {
                     db.equipmentDao().updateEquipQues(equip_descString, inspection_evaluationString, remarksString, "1", listEquQues.get(index).getEquip_id() + "");
                 } else {
@@ -181,9 +183,9 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
         minimumNumber.setText(listEquQues.get(index).getEquip_num());
         spinnerUnit.setText(listEquQues.get(index).getUnit_type());
         spinnerBool.setText(listEquQues.get(index).getEquip_avail_cntr());
-        // The dimensions row shows only when the description is neither empty nor the literal text
-        // "null".
-        if (listEquQues.get(index).getEquip_desc().equals("") || listEquQues.get(index).getEquip_desc().equals(null) || listEquQues.get(index).getEquip_desc().equals("null")) {
+        // The dimensions row shows only when the description is neither null, empty nor the literal
+        // text "null".
+        if (listEquQues.get(index).getEquip_desc() == null || listEquQues.get(index).getEquip_desc().equals("") || listEquQues.get(index).getEquip_desc().equals("null")) {
 
             dimensions.setVisibility(View.GONE);
             dimensions_view.setVisibility(View.GONE);
@@ -250,7 +252,7 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
                         minimumNumber.setText(listEquQues.get(index).getEquip_num());
                         spinnerUnit.setText(listEquQues.get(index).getUnit_type());
                         spinnerBool.setText(listEquQues.get(index).getEquip_avail_cntr());
-                        if (listEquQues.get(index).getEquip_desc().equals("") || listEquQues.get(index).getEquip_desc().equals(null) || listEquQues.get(index).getEquip_desc().equals("null")) {
+                        if (listEquQues.get(index).getEquip_desc() == null || listEquQues.get(index).getEquip_desc().equals("") || listEquQues.get(index).getEquip_desc().equals("null")) {
 
                             dimensions.setVisibility(View.GONE);
                             dimensions_view.setVisibility(View.GONE);
@@ -301,7 +303,7 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
                         minimumNumber.setText(listEquQues.get(index).getEquip_num());
                         spinnerUnit.setText(listEquQues.get(index).getUnit_type());
                         spinnerBool.setText(listEquQues.get(index).getEquip_avail_cntr());
-                        if (listEquQues.get(index).getEquip_desc().equals("") || listEquQues.get(index).getEquip_desc().equals(null) || listEquQues.get(index).getEquip_desc().equals("null")) {
+                        if (listEquQues.get(index).getEquip_desc() == null || listEquQues.get(index).getEquip_desc().equals("") || listEquQues.get(index).getEquip_desc().equals("null")) {
 
                             dimensions.setVisibility(View.GONE);
                             dimensions_view.setVisibility(View.GONE);
@@ -440,7 +442,7 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
                 minimumNumber.setText(Html.fromHtml(listEquQues.get(this.index).getEquip_num()));
                 spinnerUnit.setText(listEquQues.get(this.index).getUnit_type());
                 spinnerBool.setText(listEquQues.get(this.index).getEquip_avail_cntr());
-                if (listEquQues.get(this.index).getEquip_desc().equals("") || listEquQues.get(this.index).getEquip_desc().equals(null) || listEquQues.get(this.index).getEquip_desc().equals("null")) {
+                if (listEquQues.get(this.index).getEquip_desc() == null || listEquQues.get(this.index).getEquip_desc().equals("") || listEquQues.get(this.index).getEquip_desc().equals("null")) {
 
                     dimensions.setVisibility(View.GONE);
                     dimensions_view.setVisibility(View.GONE);
@@ -507,13 +509,13 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
 
     void getStringfromEditText() {
 
-        // "" + null gives "null", which parseFloat rejects. The bar then keeps the previous
-        // question's rating.
+        // "" + null gives "null", which parseFloat rejects. The bar then shows no rating.
         try {
             getStar = listEquQues.get(index).getRating();
             simplerating.setRating(Float.parseFloat("" + getStar));
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            simplerating.setRating(0);
         }
         // These capture the previous question's field text before the fields are overwritten
         // below.
@@ -552,8 +554,8 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
 
     /**
      * Shows up to five stored photos for the current question, in addImage and image1 to image4;
-     * image5 always stays hidden. Any exception leaves the thumbnails hidden. This includes the
-     * integer division throwing while imageView is not yet laid out and has width 0.
+     * image5 always stays hidden. Any exception leaves the thumbnails hidden. While imageView is
+     * not yet laid out and has width 0, the photos are decoded unscaled.
      */
     private void setPic() {
 
@@ -568,22 +570,21 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
             int targetW = imageView.getWidth();
             int targetH = imageView.getHeight();
 
-            // Get the dimensions of the bitmap
-            BitmapFactory.Options bmOptions = new BitmapFactory.Options();
-            // This first decode reads only the size and allocates no pixels.
-            bmOptions.inJustDecodeBounds = true;
-
             List<ImageTableEquipment> imgEqPath = db.equipmentImageDao().getImageById(listEquQues.get(index).getEquip_id());
 
             for (int i = 0; i < imgEqPath.size(); i++) {
                 filepath = imgEqPath.get(i).getImagePath();
 
+                // Get the dimensions of the bitmap, with fresh options for each photo
+                BitmapFactory.Options bmOptions = new BitmapFactory.Options();
+                // This first decode reads only the size and allocates no pixels.
+                bmOptions.inJustDecodeBounds = true;
                 BitmapFactory.decodeFile(filepath, bmOptions);
                 int photoW = bmOptions.outWidth;
                 int photoH = bmOptions.outHeight;
 
                 // Determine how much to scale down the image
-                int scaleFactor = Math.min(photoW / targetW, photoH / targetH);
+                int scaleFactor = targetW == 0 || targetH == 0 ? 1 : Math.min(photoW / targetW, photoH / targetH);
 
                 // Decode the image file into a Bitmap sized to fill the View
                 bmOptions.inJustDecodeBounds = false;
@@ -602,6 +603,7 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
                     Log.e("TAG", "ERROR writing to image file!", e);
                 }
                 bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.close();
 
 
                 Drawable d;

@@ -91,6 +91,19 @@ public class JobroleActionActivity extends AppCompatActivity {
                     carpet_area.setError("Please fill the carpet area ");
                     return;
                 }
+                // The first entry of each choice is "Please Select", which is no answer.
+                if (spinnerLabCR.getSelectedItemPosition() == 0) {
+                    Toast.makeText(JobroleActionActivity.this, "Please select lab plus classroom", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if (spinnerRequirmentOfAddtl.getSelectedItemPosition() == 0) {
+                    Toast.makeText(JobroleActionActivity.this, "Please select requirement of additional training area", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if (spinnerIt_lab.getSelectedItemPosition() == 0) {
+                    Toast.makeText(JobroleActionActivity.this, "Please select IT lab", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                new AlertDialog.Builder(JobroleActionActivity.this)
                         .setTitle("Confirmation !!")
                         .setMessage("Are you sure you want to submit and next")

@@ -34,6 +34,7 @@ import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,7 +93,7 @@ public class LoginActivity extends AppCompatActivity {
                 enteredPassword = pass.getText().toString().trim().toLowerCase();
                 db = MyDatabase.dataBase(LoginActivity.this);
                 List<LoginTable> user = db.loginDAO().getAuditorDetail(enteredUsername, enteredPassword);
-                if (enteredPassword.isEmpty() && enteredUsername.isEmpty()) {
+                if (enteredPassword.isEmpty() || enteredUsername.isEmpty()) {
                     Toast.makeText(LoginActivity.this, "please enter username and password", Toast.LENGTH_SHORT).show();
                     isCheck = false;
                 } else
@@ -142,6 +143,11 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
                 LoginResponse loginResponse = response.body();
+                // An error status has no body to read: it is reported as a failure.
+                if (loginResponse == null) {
+                    onFailure(call, new IOException("server error " + response.code()));
+                    return;
+                }
                 final String status = loginResponse.getStatus() + "";
                 String name = loginResponse.getName() + "";
                 Log.e("Login Response", status);
@@ -186,7 +192,7 @@ public class LoginActivity extends AppCompatActivity {
 
                     } catch (Exception e) {
                         UtilityClass.dismissProgress(LoginActivity.this);
-
+                        Toast.makeText(LoginActivity.this, "Login failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 } else {
                     UtilityClass.dismissProgress(LoginActivity.this);
@@ -210,6 +216,7 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<LoginResponse> call, Throwable t) {
                 UtilityClass.dismissProgress(LoginActivity.this);
+                Toast.makeText(LoginActivity.this, "Login failed: " + t.getMessage(), Toast.LENGTH_LONG).show();
 
             }
         });

@@ -199,9 +199,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
         question.setText(Html.fromHtml(position + 1 + " - " + questionList.get(position).getQuestion()));
         q_category.setText(Html.fromHtml(questionList.get(position).getQuestion_category()));
 
-        if (!questionList.get(position).getDescription().equals("") &&
-                !questionList.get(position).getDescription().equals("null") &&
-                questionList.get(position).getDescription() != null) {
+        if (questionList.get(position).getDescription() != null &&
+                !questionList.get(position).getDescription().equals("") &&
+                !questionList.get(position).getDescription().equals("null")) {
             description.setVisibility(View.VISIBLE);
             description.setText(Html.fromHtml("Description : " + questionList.get(position).getDescription()));
         } else {
@@ -223,29 +223,30 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                     // Exactly one flag argument is "1": the third for A, fourth for B, fifth for
                     // C, sixth for D and eighth for N/A. These match answerA to answerD and
                     // answerF, which mcqMethod reads back. The ninth argument is "2" for a chosen
-                    // option.
-                    db.questionsDao().updateAnswer(optionA.getText().toString(), questionList.get(position).getQ_id(), "1", "", "", "",
+                    // option. The answer text is the question's own option, since mcqMethod
+                    // checks a button before it sets the labels.
+                    db.questionsDao().updateAnswer(questionList.get(position).getOptionA(), questionList.get(position).getQ_id(), "1", "", "", "",
                             "", "", "2", auditID, auditorID, latitude + "", longitude + "", UtilityClass.getCurrentDateTime(), ""
                             , selectedScore + "", rateStar);
 
 
                 } else if (R.id.rd_choice2 == i) {
                     selectedScore = questionList.get(position).getScoreB();
-                    db.questionsDao().updateAnswer(optionB.getText().toString(), questionList.get(position).getQ_id(), "", "1", "", "",
+                    db.questionsDao().updateAnswer(questionList.get(position).getOptionB(), questionList.get(position).getQ_id(), "", "1", "", "",
                             "", "", "2", auditID, auditorID, latitude + "", longitude + "", UtilityClass.getCurrentDateTime(), ""
                             , selectedScore + "", rateStar);
 
 
                 } else if (R.id.rd_choice3 == i) {
                     selectedScore = questionList.get(position).getScoreC();
-                    db.questionsDao().updateAnswer(optionC.getText().toString(), questionList.get(position).getQ_id(), "", "", "1", "",
+                    db.questionsDao().updateAnswer(questionList.get(position).getOptionC(), questionList.get(position).getQ_id(), "", "", "1", "",
                             "", "", "2", auditID, auditorID, latitude + "", longitude + "", UtilityClass.getCurrentDateTime(), ""
                             , selectedScore + "", rateStar);
 
 
                 } else if (R.id.rd_choice4 == i) {
                     selectedScore = questionList.get(position).getScoreD();
-                    db.questionsDao().updateAnswer(optionD.getText().toString(), questionList.get(position).getQ_id(), "", "", "", "1",
+                    db.questionsDao().updateAnswer(questionList.get(position).getOptionD(), questionList.get(position).getQ_id(), "", "", "", "1",
                             "", "", "2", auditID, auditorID, latitude + "", longitude + "", UtilityClass.getCurrentDateTime(), ""
                             , selectedScore + "", rateStar);
 
@@ -258,10 +259,10 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
 
 
                 } else {
-                    // Reached with i == -1 after clearCheck. It stores status "1", score "0" and
-                    // no flag.
+                    // Reached with i == -1 after clearCheck. It stores status "1", score "0",
+                    // no flag and no answer text.
                     selectedScore = "0";
-                    db.questionsDao().updateAnswer(optionD.getText().toString(), questionList.get(position).getQ_id(), "", "", "", "",
+                    db.questionsDao().updateAnswer("", questionList.get(position).getQ_id(), "", "", "", "",
                             "", "", "1", auditID, auditorID, latitude + "", longitude + "", UtilityClass.getCurrentDateTime(), ""
                             , selectedScore + "", rateStar);
 
@@ -277,15 +278,15 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                 if (R.id._true == i) {
                     selectedScore = questionList.get(position).getScoreA();
                     // Same flag layout as the MCQ group: third for true, fourth for false, eighth
-                    // for N/A (answerF).
-                    db.questionsDao().updateAnswer(_true.getText().toString(), questionList.get(position).getQ_id(), "1", "", "", "",
+                    // for N/A (answerF). As there, the answer text is the question's own option.
+                    db.questionsDao().updateAnswer(questionList.get(position).getOptionA(), questionList.get(position).getQ_id(), "1", "", "", "",
                             "", "", "2", auditID, auditorID, latitude + "", longitude + "", UtilityClass.getCurrentDateTime(), ""
                             , selectedScore + "", rateStar);
 
 
                 } else if (R.id._false == i) {
                     selectedScore = questionList.get(position).getScoreB();
-                    db.questionsDao().updateAnswer(_false.getText().toString(), questionList.get(position).getQ_id(), "", "1", "", "",
+                    db.questionsDao().updateAnswer(questionList.get(position).getOptionB(), questionList.get(position).getQ_id(), "", "1", "", "",
                             "", "", "2", auditID, auditorID, latitude + "", longitude + "", UtilityClass.getCurrentDateTime(), ""
                             , selectedScore + "", rateStar);
 
@@ -299,8 +300,8 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
 
                 } else {
                     selectedScore = "0";
-                    // Reached with i == -1 after clearCheck: status "1", score "0", no flag.
-                    db.questionsDao().updateAnswer(_false.getText().toString(), questionList.get(position).getQ_id(), "", "", "", "",
+                    // Reached with i == -1 after clearCheck: status "1", score "0", no flag, no text.
+                    db.questionsDao().updateAnswer("", questionList.get(position).getQ_id(), "", "", "", "",
                             "", "", "1", auditID, auditorID, latitude + "", longitude + "", UtilityClass.getCurrentDateTime(), ""
                             , selectedScore + "", rateStar);
 
@@ -380,8 +381,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
             }
             StringBuilder sb = new StringBuilder(length);
 
-            // With no selected options the loop body never runs. The stored answer is then "" and
-            // selectedScore keeps its previous value.
+            // With no selected options the loop body never runs. The stored answer is then "" with
+            // score "0" and status "1", as for an unanswered question.
+            selectedScore = "0";
             String finalString = "";
             for (String s : multiAnswerList) {
                 sb.append(", ");
@@ -393,7 +395,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
 
 
             db.questionsDao().updateAnswer(finalString + "", questionList.get(position).getQ_id() + "", "", "", "", "", "", "",
-                    "2", auditID + "", auditorID + "", "" + latitude, "" + longitude, UtilityClass.getCurrentDateTime(), "", selectedScore,rateStar);
+                    multiAnswerList.isEmpty() ? "1" : "2", auditID + "", auditorID + "", "" + latitude, "" + longitude, UtilityClass.getCurrentDateTime(), "", selectedScore,rateStar);
 
         } catch (Exception e) {
             // Any failure while joining, such as a null selectedAns, stores an empty answer with
@@ -439,16 +441,18 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
 
     private void setRemarks() {
         try {
-            getStar = questionList.get(position).getRating();
-            // A rating that is null or not a number throws here. The exception is only printed,
-            // and the remark refresh below is skipped.
-            float ratings = Float.parseFloat(getStar + "");
-            simplerating.setRating(ratings);
-
             if (getanswerOptional != questionList.get(position).getOptional_answer()) {
                 getanswerOptional = (questionList.get(position).getOptional_answer());
                 remarkOptional.setText(getanswerOptional);
             }
+
+            getStar = questionList.get(position).getRating();
+            // A rating that is null or not a number throws here. The exception is only printed.
+            float ratings = Float.parseFloat(getStar + "");
+            simplerating.setRating(ratings);
+            // The bar's listener reports only a change, and is not attached while init shows the
+            // first question, so rateStar is taken from the question shown.
+            rateStar = ratings + "";
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
@@ -698,9 +702,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                     if (position > 0) {
                         position--;
                         question.setText(Html.fromHtml(position + 1 + " - " + questionList.get(position).getQuestion()));
-                        if (!questionList.get(position).getDescription().equals("") &&
-                                !questionList.get(position).getDescription().equals("null") &&
-                                questionList.get(position).getDescription() != null) {
+                        if (questionList.get(position).getDescription() != null &&
+                                !questionList.get(position).getDescription().equals("") &&
+                                !questionList.get(position).getDescription().equals("null")) {
                             description.setVisibility(View.VISIBLE);
                             description.setText(Html.fromHtml("Description : " + questionList.get(position).getDescription()));
                         } else {
@@ -771,9 +775,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                         question.setText(Html.fromHtml(position + 1 + " - " + questionList.get(position).getQuestion()));
                         q_category.setText(Html.fromHtml(questionList.get(position).getQuestion_category()));
 
-                        if (!questionList.get(position).getDescription().equals("") &&
-                                !questionList.get(position).getDescription().equals("null") &&
-                                questionList.get(position).getDescription() != null) {
+                        if (questionList.get(position).getDescription() != null &&
+                                !questionList.get(position).getDescription().equals("") &&
+                                !questionList.get(position).getDescription().equals("null")) {
                             description.setVisibility(View.VISIBLE);
                             description.setText(Html.fromHtml("Description : " + questionList.get(position).getDescription()));
                         } else {
@@ -891,20 +895,21 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.originalsSeen:
 
+                // The clicked box's own state is stored with the other box's.
                 if (photocopyCollected.isChecked()) {
                     // Argument order after the question id is original, photocopy, n/a, then
                     // rating.
-                    db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), "1", "1", "0",rateStar);
+                    db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), originalseen.isChecked() ? "1" : "0", "1", "0",rateStar);
                 } else {
-                    db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), "1", "0", "0",rateStar);
+                    db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), originalseen.isChecked() ? "1" : "0", "0", "0",rateStar);
                 }
                 break;
 
             case R.id.photocopycollected:
                 if (originalseen.isChecked()) {
-                    db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), "1", "1", "0",rateStar);
+                    db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), "1", photocopyCollected.isChecked() ? "1" : "0", "0",rateStar);
                 } else {
-                    db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), "0", "1", "0",rateStar);
+                    db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), "0", photocopyCollected.isChecked() ? "1" : "0", "0",rateStar);
                 }
                 break;
 
@@ -912,9 +917,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                 if (originalseen.isChecked() && photocopyCollected.isChecked()) {
                     db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), "1", "1", "0",rateStar);
                 } else {
-                    // n/a is recorded only when original and photocopy are not both checked.
-                    // Otherwise both stay "1" and n/a "0".
-                    db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), "0", "0", "1",rateStar);
+                    // n/a is recorded, ticked or not, only when original and photocopy are not
+                    // both checked. Otherwise both stay "1" and n/a "0".
+                    db.questionsDao().updateImageSeen(questionList.get(position).getQ_id(), "0", "0", na.isChecked() ? "1" : "0",rateStar);
                 }
                 break;
 
@@ -1024,9 +1029,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
         try {
             question.setText(Html.fromHtml(position + 1 + " - " + questionList.get(position).getQuestion()));
 
-            if (!questionList.get(position).getDescription().equals("") &&
-                    !questionList.get(position).getDescription().equals("null") &&
-                    questionList.get(position).getDescription() != null) {
+            if (questionList.get(position).getDescription() != null &&
+                    !questionList.get(position).getDescription().equals("") &&
+                    !questionList.get(position).getDescription().equals("null")) {
                 description.setVisibility(View.VISIBLE);
                 description.setText(Html.fromHtml("Description : " + questionList.get(position).getDescription()));
             } else {

@@ -65,8 +65,6 @@ public class FragmentAuditUpload extends Fragment {
         userTableList = db.loginDAO().getDetailByStatus("2");
         jobrolesList = db.jobrolesDao().getDetailByStatusJobrole("2");
 
-        // listImageEquipment is read only here. The refresh callback below passes on the list from
-        // this call.
         listImageEquipment = db.equipmentDao().findImageAnswers("1");
         listImageEquipmentTable= db.equipmentImageDao().getAll();
 
@@ -83,7 +81,8 @@ public class FragmentAuditUpload extends Fragment {
         /*empty view change*/
         adapter.setRefreshAdapter(new UploadAdapter.RefreshAdapter() {
             // The size check reads the list from the previous load, before the re-queries below
-            // run. The reloaded lists then go into a fresh adapter that replaces the old one.
+            // run. The reloaded lists then go into a fresh adapter that replaces the old one and
+            // reports back here too; the empty state follows the reloaded login rows.
             @Override
             public void positionRefresh(int position) {
                 if (userTableList.size()>0) {
@@ -92,10 +91,12 @@ public class FragmentAuditUpload extends Fragment {
                     listImageEquipmentTable= db.equipmentImageDao().getAll();
                     userTableList = db.loginDAO().getDetailByStatus("2");
                     jobrolesList = db.jobrolesDao().getDetailByStatusJobrole("2");
+                    listImageEquipment = db.equipmentDao().findImageAnswers("1");
 
                     UploadAdapter adapter = new UploadAdapter(getActivity(), questionList,jobrolesList,userTableList, listImage,listImageEquipment,listImageEquipmentTable, R.layout.upload_answer_recycler_format);
+                    adapter.setRefreshAdapter(this);
                     listView.setAdapter(adapter);
-                    no_record.setVisibility(View.GONE);
+                    no_record.setVisibility(userTableList.size() > 0 ? View.GONE : View.VISIBLE);
                 }else {
                     no_record.setVisibility(View.VISIBLE);
                 }

@@ -55,9 +55,10 @@ public class MultiSelectedAdapters extends RecyclerView.Adapter<MultiSelectedAda
     @Override
     public void onBindViewHolder(final ContactViewHolder holder, int position) {
         String opt = list.get(position).getOption();
-        // Runs on every bind. It creates a new GPSTracker each time, and without location it shows
-        // the settings alert once per bound row.
-        getGPS();
+        // Runs on the first bind only, so without location the settings alert is shown once.
+        if (gpsTracker == null) {
+            getGPS();
+        }
         // Option letter from position: 0 + 65 gives 'A', 1 gives 'B'. A 27th option would show
         // '['.
         holder.checkBox.setText((char) (position + 65) + ") " + opt);
@@ -98,14 +99,16 @@ public class MultiSelectedAdapters extends RecyclerView.Adapter<MultiSelectedAda
 
                 //toggle the selection of the clicked option and store it
                 list.get(getAdapterPosition()).setSelected(!list.get(getAdapterPosition()).isSelected());
-                // Flips the in-memory flag, then stores "true" or "false" by option text.
+                // Flips the in-memory flag, then stores "true" or "false" on this question's row for
+                // the option, found by position as in onBindViewHolder.
                 // remove(Object) drops the first equal string. notifyDataSetChanged rebinds every
                 // row, so each row re-reads the database.
+                String uid = db.multiOptionDao().checkAllOptions(qid).get(getAdapterPosition()).getId() + "";
                 if(list.get(getAdapterPosition()).isSelected()){
-                    db.multiOptionDao().updateStatus("true", list.get(getAdapterPosition()).getOption());
+                    db.multiOptionDao().updateStatus("true", uid);
                     multiAnswerList.add(list.get(getAdapterPosition()).getOption());
                 }else{
-                    db.multiOptionDao().updateStatus("false", list.get(getAdapterPosition()).getOption());
+                    db.multiOptionDao().updateStatus("false", uid);
                     multiAnswerList.remove(list.get(getAdapterPosition()).getOption());
                 }
                 notifyDataSetChanged();

@@ -36,6 +36,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,6 +64,7 @@ public class UploadAdapter extends BaseAdapter {
     private List<String> jobUploadList = new ArrayList<>();
     List<Jobroles> jobrolesList;
     private String jobrole_id, auditor_id;
+    private int jobrolesPending;
     /**
      * One progress dialog, built in the constructor, is shared by every row and every upload
      * request.
@@ -125,9 +127,8 @@ public class UploadAdapter extends BaseAdapter {
         TextView audit_name = view.findViewById(R.id.companyId);
         TextView txt_btype = view.findViewById(R.id.txt_btype);
         TextView txt_answercount = view.findViewById(R.id.txt_answercount);
-        // btn_attempt is overwritten on every bind, so it always holds the button of the row bound
-        // last. The upload callbacks disable that button, not necessarily the one that was
-        // pressed.
+        // btn_attempt is overwritten on every bind and again on each press, so the upload
+        // callbacks disable the button that was pressed.
         btn_attempt = view.findViewById(R.id.btn_pen);
 
         auditId.setText("Auditor ID : "+userTableList.get(position).getAuditor_id());
@@ -138,6 +139,7 @@ public class UploadAdapter extends BaseAdapter {
         btn_attempt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                btn_attempt = (Button) view;
 
                 // Nothing is read or sent while offline. Only a toast is shown.
                 if (LoginActivity.isNetConnected(adapterContext)) {
@@ -232,8 +234,11 @@ public class UploadAdapter extends BaseAdapter {
         questionTables.clear();
         final List<QuestionTable> huntModelsList = db.questionsDao().getAll();
 
-        // Requires at least one stored question. get(0) throws on an empty table before any
-        // request is made.
+        // With no stored question, such as after an earlier upload, nothing is sent.
+        if (huntModelsList.isEmpty()) {
+            progressDialog.dismiss();
+            return;
+        }
         auditor_id = huntModelsList.get(0).getAnswer_auditor_id();
         for (int i = 0; i < huntModelsList.size(); i++) {
 
@@ -298,6 +303,11 @@ public class UploadAdapter extends BaseAdapter {
         queryCall.enqueue(new Callback<UploadResopnse>() {
             @Override
             public void onResponse(Call<UploadResopnse> call, Response<UploadResopnse> response) {
+                // A reply with an error status is a failure: nothing is marked or sent further.
+                if (!response.isSuccessful()) {
+                    onFailure(call, new IOException("server error " + response.code()));
+                    return;
+                }
                 btn_attempt.setEnabled(false);
                 notifyDataSetInvalidated();
                 notifyDataSetChanged();
@@ -327,8 +337,12 @@ public class UploadAdapter extends BaseAdapter {
         final List<QuestionTable> questionTables = new ArrayList<>();
         final ArrayList<UploadRequest> searchResult = new ArrayList<>();
         questionTables.clear();
-        // Like getServerRequest, this needs at least one stored question, or get(0) throws.
+        // Like getServerRequest, this sends nothing when no question is stored.
         final List<QuestionTable> huntModelsList = db.questionsDao().getAll();
+        if (huntModelsList.isEmpty()) {
+            progressDialog.dismiss();
+            return;
+        }
 
         auditor_id = huntModelsList.get(0).getAnswer_auditor_id();
         for (int i = 0; i < huntModelsList.size(); i++) {
@@ -387,6 +401,11 @@ public class UploadAdapter extends BaseAdapter {
         queryCall.enqueue(new Callback<UploadResopnse>() {
             @Override
             public void onResponse(Call<UploadResopnse> call, Response<UploadResopnse> response) {
+                // A reply with an error status is a failure: the answers are kept.
+                if (!response.isSuccessful()) {
+                    onFailure(call, new IOException("server error " + response.code()));
+                    return;
+                }
                 btn_attempt.setEnabled(false);
                 notifyDataSetInvalidated();
                 notifyDataSetChanged();
@@ -408,7 +427,7 @@ public class UploadAdapter extends BaseAdapter {
 
     /**
      * Sends one request per jobrole with status "2", all enqueued without waiting for each other.
-     * It also fills jobUploadList, which getServerEquipment reads.
+     * It also fills jobUploadList, which getServerEquipment reads once every jobrole is accepted.
      */
     private void getServerJobrole() {
 
@@ -419,6 +438,7 @@ public class UploadAdapter extends BaseAdapter {
         Log.e("Check 1 ", ""+huntModelsList);
         // Cleared so ids from an earlier upload are not sent again.
         jobUploadList.clear();
+        jobrolesPending = huntModelsList.size();
         for (int i = 0; i < huntModelsList.size(); i++) {
 
             UploadJobrole model = new UploadJobrole();
@@ -443,10 +463,18 @@ public class UploadAdapter extends BaseAdapter {
             queryCall.enqueue(new Callback<UploadResopnse>() {
                 @Override
                 public void onResponse(Call<UploadResopnse> call, Response<UploadResopnse> response) {
+                    if (!response.isSuccessful()) {
+                        onFailure(call, new IOException("server error " + response.code()));
+                        return;
+                    }
                     UploadResopnse uploadResopnse = response.body();
 
                     // Runs once per jobrole reply, setting the same auditor status each time.
                     db.loginDAO().updateStatus(auditor_id, "1");
+                    // The equipment, whose reply deletes the jobrole rows, goes once all are accepted.
+                    if (--jobrolesPending == 0) {
+                        getServerEquipment();
+                    }
                 }
 
                 @Override
@@ -457,10 +485,6 @@ public class UploadAdapter extends BaseAdapter {
             });
 
         }
-
-        // Called right after the jobrole requests are enqueued, not after they finish.
-        // jobUploadList is already complete because it is filled synchronously above.
-        getServerEquipment();
     }
 
     /**
@@ -521,6 +545,11 @@ public class UploadAdapter extends BaseAdapter {
             queryCall.enqueue(new Callback<UploadResopnse>() {
                 @Override
                 public void onResponse(Call<UploadResopnse> call, Response<UploadResopnse> response) {
+                    // A reply with an error status is a failure: the rows are kept.
+                    if (!response.isSuccessful()) {
+                        onFailure(call, new IOException("server error " + response.code()));
+                        return;
+                    }
                     db.equipmentDao().deleteEquipmentQues(jobUploadList.get(finalCount));
                     db.jobrolesDao().deleteJobrole(jobUploadList.get(finalCount));
                     // Every successful jobrole reply deletes all questions and refreshes position

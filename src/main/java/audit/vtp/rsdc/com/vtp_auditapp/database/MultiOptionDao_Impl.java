@@ -102,12 +102,11 @@ public class MultiOptionDao_Impl implements MultiOptionDao {
         stmt.bindLong(5, value.getId());
       }
     };
-    // The first argument goes into optionAns and the second is compared with selectedAns. Every
-    // row with that selectedAns is changed, not only one.
+    // The first argument goes into optionAns of the one row whose id is the second.
     this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE MultiOptionTable SET optionAns= ? WHERE selectedAns = ?";
+        final String _query = "UPDATE MultiOptionTable SET optionAns= ? WHERE id = ?";
         return _query;
       }
     };

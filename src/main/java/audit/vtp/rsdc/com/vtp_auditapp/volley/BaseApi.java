@@ -16,6 +16,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Subclasses learn the outcome through exactly one of three callbacks: server response, Volley
@@ -43,7 +44,8 @@ abstract class BaseApi {
 
 
             }
-            StringRequest strReq = new StringRequest(Request.Method.GET, url,
+            // Without parameters the request is a GET; with them, a POST that sends them as its form.
+            StringRequest strReq = new StringRequest(jsonObject == null ? Request.Method.GET : Request.Method.POST, url,
                     new Response.Listener<String>() {
 
                         @Override
@@ -62,7 +64,12 @@ abstract class BaseApi {
                         pDialog.dismiss();
                     errorApi(error);
                 }
-            });
+            }) {
+                @Override
+                protected Map<String, String> getParams() {
+                    return jsonObject;
+                }
+            };
             // 180000 ms gives a three-minute timeout; 0 retries means a slow request fails once
             // rather than being resent.
             strReq.setRetryPolicy(new DefaultRetryPolicy(180000, 0,
