@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.View;
 
 import audit.vtp.rsdc.com.vtp_auditapp.Activity.DashboardActivity;
-import audit.vtp.rsdc.com.vtp_auditapp.Activity.LoginActivity;
 import audit.vtp.rsdc.com.vtp_auditapp.database.EquipmentTable;
 import audit.vtp.rsdc.com.vtp_auditapp.database.QuestionTable;
 
@@ -56,18 +55,9 @@ public class DownloadTest extends JobTestBase {
         assertEquals(1, dashboard.getSupportFragmentManager().getBackStackEntryCount());
     }
 
-    private Intent signIn() throws InterruptedException {
-        LoginActivity login = startLogin();
-        type(login, R.id.username, "aud501");
-        type(login, R.id.password, "PASS501");
-        click(login.findViewById(R.id.login_button));
-        waitFor(() -> db.loginDAO().getAll().size() == 1);
-        return nextStarted(login, DashboardActivity.class);
-    }
-
     @Test
     public void aDownloadFinishingInTheBackgroundIsShownOnReturn() throws Exception {
-        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class, signIn()).setup();
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class, signInForDashboard("aud501", "PASS501")).setup();
         controller.pause().saveInstanceState(new Bundle()).stop();
         waitFor(() -> db.equipmentDao().getAll().size() == 4);
 
@@ -77,7 +67,7 @@ public class DownloadTest extends JobTestBase {
 
     @Test
     public void aPageThatIsNotJsonStopsTheDownloadAtThatStep() throws Exception {
-        Intent dashboard = signIn();
+        Intent dashboard = signInForDashboard("aud501", "PASS501");
         BooleanSupplier answered = () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
 
         stub.failWith("/api/audit/question", 200);

@@ -119,18 +119,22 @@ public abstract class JobTestBase {
         return login;
     }
 
-    /**
-     * Signs in at the stub and lets the Dashboard download the audit until the given numbers of
-     * questions and equipment are stored; returns the Dashboard.
-     */
-    protected DashboardActivity signInAndDownload(String username, String password, int questions, int equipment) throws InterruptedException {
+    /** Signs in at the stub; returns the intent that opens the Dashboard. */
+    protected Intent signInForDashboard(String username, String password) throws InterruptedException {
         LoginActivity login = startLogin();
         type(login, R.id.username, username);
         type(login, R.id.password, password);
         click(login.findViewById(R.id.login_button));
         waitFor(() -> db.loginDAO().getAll().size() == 1);
-        Intent dashboard = nextStarted(login, DashboardActivity.class);
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
+        return nextStarted(login, DashboardActivity.class);
+    }
+
+    /**
+     * Signs in at the stub and lets the Dashboard download the audit until the given numbers of
+     * questions and equipment are stored; returns the Dashboard.
+     */
+    protected DashboardActivity signInAndDownload(String username, String password, int questions, int equipment) throws InterruptedException {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, signInForDashboard(username, password)).setup().get();
         waitFor(() -> db.questionsDao().getAll().size() == questions && db.equipmentDao().getAll().size() == equipment);
         return activity;
     }
