@@ -141,7 +141,7 @@ public class DashboardActivity extends AppCompatActivity
                     public void onClick(DialogInterface dialog, int id) {
                         startActivity(intent);
                         deleteAppData();
-                        if (android.os.Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             finishAffinity();
                         }
                     }

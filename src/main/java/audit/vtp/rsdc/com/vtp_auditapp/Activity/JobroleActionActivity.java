@@ -46,7 +46,7 @@ public class JobroleActionActivity extends AppCompatActivity {
         //clear translucent status bar and draw the system bar background
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //change status bar  color
             window.setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
         }

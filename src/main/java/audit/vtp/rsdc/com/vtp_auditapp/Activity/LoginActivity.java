@@ -80,7 +80,7 @@ public class LoginActivity extends AppCompatActivity {
         chkShowPass = findViewById(R.id.check_showPass);
         versionName="1.0.3";
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Dexter.initialize(this);
             checkPermissions();
         }

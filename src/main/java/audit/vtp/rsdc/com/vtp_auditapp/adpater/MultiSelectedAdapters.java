@@ -59,9 +59,9 @@ public class MultiSelectedAdapters extends RecyclerView.Adapter<MultiSelectedAda
         if (gpsTracker == null) {
             getGPS();
         }
-        // Option letter from position: 0 + 65 gives 'A', 1 gives 'B'. A 27th option would show
+        // Option letter from position: 0 gives 'A', 1 gives 'B'. A 27th option would show
         // '['.
-        holder.checkBox.setText((char) (position + 65) + ") " + opt);
+        holder.checkBox.setText((char) ('A' + position) + ") " + opt);
         // Assumes checkAllOptions returns one row per option, in the same order as list.
         List<MultiOptionTable> listMulti=db.multiOptionDao().checkAllOptions(qid);
         // Only the exact string "true" shows as checked.
