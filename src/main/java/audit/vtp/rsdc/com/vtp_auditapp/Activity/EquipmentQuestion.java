@@ -88,22 +88,22 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
         }
         setContentView(R.layout.activity_equipment_question);
         setTitle("Equipment CheckList");
-        spinnerUnit = (TextView) findViewById(R.id.spinUnit);
-        spinnerBool = (TextView) findViewById(R.id.spinBool);
-        equip_desc = (EditText) findViewById(R.id.equip_desc);
-        inspection_evaluation = (EditText) findViewById(R.id.inspection_evaluation);
-        remarks = (EditText) findViewById(R.id.remark);
-        dimensions = (LinearLayout) findViewById(R.id.dimensions);
-        dimensions_view = (View) findViewById(R.id.dimensions_view);
-        imageView = (ImageView) findViewById(R.id.imageView);
+        spinnerUnit = findViewById(R.id.spinUnit);
+        spinnerBool = findViewById(R.id.spinBool);
+        equip_desc = findViewById(R.id.equip_desc);
+        inspection_evaluation = findViewById(R.id.inspection_evaluation);
+        remarks = findViewById(R.id.remark);
+        dimensions = findViewById(R.id.dimensions);
+        dimensions_view = findViewById(R.id.dimensions_view);
+        imageView = findViewById(R.id.imageView);
 
         imageView.setOnClickListener(this);
-        addImage = (ImageView) findViewById(R.id.addImage);
-        image1 = (ImageView) findViewById(R.id.imageView1);
-        image2 = (ImageView) findViewById(R.id.imageView2);
-        image3 = (ImageView) findViewById(R.id.imageView3);
-        image4 = (ImageView) findViewById(R.id.imageView4);
-        image5 = (ImageView) findViewById(R.id.imageView5);
+        addImage = findViewById(R.id.addImage);
+        image1 = findViewById(R.id.imageView1);
+        image2 = findViewById(R.id.imageView2);
+        image3 = findViewById(R.id.imageView3);
+        image4 = findViewById(R.id.imageView4);
+        image5 = findViewById(R.id.imageView5);
 
         // init must run first: getStringfromEditText and setPic read db and listEquQues, which are
         // set there.
@@ -174,10 +174,10 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
         auditor_id = auditorDetails.get(0).getAuditor_id();
         ssc_id = auditorDetails.get(0).getSsc_id();
         center_id = auditorDetails.get(0).getCenter_id();
-        equpName = (TextView) findViewById(R.id.eqp_name);
-        nos = (TextView) findViewById(R.id.nos);
-        minimumNumber = (TextView) findViewById(R.id.min_number);
-        simplerating = (RatingBar) findViewById(R.id.simplerating_eqp);
+        equpName = findViewById(R.id.eqp_name);
+        nos = findViewById(R.id.nos);
+        minimumNumber = findViewById(R.id.min_number);
+        simplerating = findViewById(R.id.simplerating_eqp);
 
         equpName.setText(listEquQues.get(index).getEquip_name());
         minimumNumber.setText(listEquQues.get(index).getEquip_num());

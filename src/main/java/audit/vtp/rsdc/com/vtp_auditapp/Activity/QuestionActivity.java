@@ -187,7 +187,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
         image3 = findViewById(R.id.imageView3);
         image4 = findViewById(R.id.imageView4);
         image5 = findViewById(R.id.imageView5);
-        simplerating = (RatingBar) findViewById(R.id.simplerating);
+        simplerating = findViewById(R.id.simplerating);
 
         db = MyDatabase.dataBase(this);
         // Needs at least one login row for this auditorID, since get(0) throws otherwise. Only the

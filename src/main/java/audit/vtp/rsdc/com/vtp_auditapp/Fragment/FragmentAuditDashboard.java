@@ -42,8 +42,8 @@ public class FragmentAuditDashboard extends Fragment {
      * Runs from onViewCreated, because getView() returns null until onCreateView has returned.
      */
     private void init() {
-        listView = (ListView) getView().findViewById(R.id.assessment_list);
-        no_record = (TextView) getView().findViewById(R.id.noRecord);
+        listView = getView().findViewById(R.id.assessment_list);
+        no_record = getView().findViewById(R.id.noRecord);
         Bundle bundle = this.getArguments();
         // Without arguments, bundle is null and this line throws a NullPointerException.
         String auditorID = bundle.getString("auditorID");

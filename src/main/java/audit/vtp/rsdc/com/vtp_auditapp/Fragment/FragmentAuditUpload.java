@@ -49,8 +49,8 @@ public class FragmentAuditUpload extends Fragment {
     }
 
     private void init() {
-        listView = (ListView) getView().findViewById(R.id.assessment_list);
-        no_record = (TextView) getView().findViewById(R.id.noRecord);
+        listView = getView().findViewById(R.id.assessment_list);
+        no_record = getView().findViewById(R.id.noRecord);
         db = MyDatabase.dataBase(getActivity());
         RefreshStudentAssessment();
     }

@@ -40,8 +40,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // passed on to FragmentAuditDashboard.
         Bundle bundle = this.getArguments();
         auditorId = bundle.getString("auditorID");
-        equipmentRel=(RelativeLayout) view.findViewById(R.id.equipmentRel);
-        cardView=(CardView) view.findViewById(R.id.cardEquipment);
+        equipmentRel=view.findViewById(R.id.equipmentRel);
+        cardView=view.findViewById(R.id.cardEquipment);
         // The equipment tile and its card are hidden when the equipment table has no rows. All
         // rows are loaded just to count them.
         if (db.equipmentDao().getAll().size()==0){

@@ -40,8 +40,8 @@ public class JobrolesFragment extends Fragment {
     }
 
     private void init() {
-        listView=(ListView) getView().findViewById(R.id.assessment_list);
-        no_record = (TextView) getView().findViewById(R.id.noRecord);
+        listView=getView().findViewById(R.id.assessment_list);
+        no_record = getView().findViewById(R.id.noRecord);
         db = MyDatabase.dataBase(getActivity());
         userList=db.jobrolesDao().getAll();
         // All login rows are passed, but JobroleListAdapter reads only index 0.

@@ -65,7 +65,7 @@ public class EquipQuestionAdapter extends RecyclerView.Adapter<EquipQuestionAdap
 
         public QuestionViewHolder(View itemView) {
             super(itemView);
-            textView=(TextView) itemView.findViewById(R.id.txt_ques_num);
+            textView=itemView.findViewById(R.id.txt_ques_num);
             itemView.setOnClickListener(this);
         }
 

@@ -69,15 +69,15 @@ public class JobroleListAdapter extends BaseAdapter {
             view = convertView;
         }
 
-        TextView industry=(TextView)view.findViewById(R.id.industry);
-        TextView center =(TextView)view.findViewById(R.id.center);
-        TextView address=(TextView)view.findViewById(R.id.address);
-        TextView audit_name=(TextView)view.findViewById(R.id.audit_name);
-        TextView audit_id=(TextView)view.findViewById(R.id.audit_id);
-        TextView auditor_name=(TextView)view.findViewById(R.id.auditor_name);
-        TextView audit_date=(TextView)view.findViewById(R.id.audit_date);
-        TextView tv_job_roles=(TextView)view.findViewById(R.id.tv_job_roles);
-        final Button btn_attempt = (Button) view.findViewById(R.id.btn_attempt);
+        TextView industry=view.findViewById(R.id.industry);
+        TextView center =view.findViewById(R.id.center);
+        TextView address=view.findViewById(R.id.address);
+        TextView audit_name=view.findViewById(R.id.audit_name);
+        TextView audit_id=view.findViewById(R.id.audit_id);
+        TextView auditor_name=view.findViewById(R.id.auditor_name);
+        TextView audit_date=view.findViewById(R.id.audit_date);
+        TextView tv_job_roles=view.findViewById(R.id.tv_job_roles);
+        final Button btn_attempt = view.findViewById(R.id.btn_attempt);
 
         // Status "2" shows "Attempted". The click handler branches on this label, so the two
         // strings must stay identical.

@@ -87,9 +87,9 @@ public class MultiSelectedAdapters extends RecyclerView.Adapter<MultiSelectedAda
 
         ContactViewHolder(View view) {
             super(view) ;
-            checkBox = (TextView) view.findViewById(R.id.custom_text);
-            relBg = (RelativeLayout) view.findViewById(R.id.relImage);
-            checkImage = (ImageView) view.findViewById(R.id.checkImage);
+            checkBox = view.findViewById(R.id.custom_text);
+            relBg = view.findViewById(R.id.relImage);
+            checkImage = view.findViewById(R.id.checkImage);
 
             relBg.setOnClickListener(this);
         }

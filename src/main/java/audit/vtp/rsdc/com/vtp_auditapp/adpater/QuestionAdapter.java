@@ -65,7 +65,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
         TextView textView;
         public QuestionViewHolder(View itemView) {
             super(itemView);
-            textView=(TextView)itemView.findViewById(R.id.txt_ques_num);
+            textView=itemView.findViewById(R.id.txt_ques_num);
             itemView.setOnClickListener(this);
         }
 
