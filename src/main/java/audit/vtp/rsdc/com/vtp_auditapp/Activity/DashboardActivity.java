@@ -131,11 +131,11 @@ public class DashboardActivity extends AppCompatActivity
 
     private void logout() {
         final Intent intent = new Intent(DashboardActivity.this, LoginActivity.class);
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(DashboardActivity.this);
-        builder1.setTitle("Logout");
-        builder1.setMessage("Logout will erase all data from app?");
+        AlertDialog.Builder builder = new AlertDialog.Builder(DashboardActivity.this);
+        builder.setTitle("Logout");
+        builder.setMessage("Logout will erase all data from app?");
 
-        builder1.setPositiveButton(
+        builder.setPositiveButton(
                 "Yes",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -147,12 +147,11 @@ public class DashboardActivity extends AppCompatActivity
                     }
                 });
 
-        builder1.setNegativeButton(
+        builder.setNegativeButton(
                 "No",
                 null);
 
-        AlertDialog alert11 = builder1.create();
-        alert11.show();
+        builder.create().show();
     }
 
     private void auditorDetails() {
@@ -221,7 +220,7 @@ public class DashboardActivity extends AppCompatActivity
     void getServerRequest() {
         String URL = SERVER + "/api/audit/question/" + auditId;
         Log.e("url", URL);
-        HitApi getServerRequest = new HitApi(DashboardActivity.this, URL, null, true, "res") {
+        new HitApi(DashboardActivity.this, URL, null, true, "res") {
             @Override
             public void responseObjectApi(String output) {
                 super.responseObjectApi(output);
@@ -254,7 +253,6 @@ public class DashboardActivity extends AppCompatActivity
         try {
             JSONArray jsonArray_fields = output.getJSONArray("fields");
             List<QuestionTable> questionArray = new ArrayList<>();
-            questionArray.clear();
             JSONArray jsonArray_question = output.getJSONArray("questions");
             for (int i = 0; i < jsonArray_question.length(); i++) {
                 JSONObject jsonObject = jsonArray_question.getJSONObject(i);
@@ -408,7 +406,7 @@ public class DashboardActivity extends AppCompatActivity
 
        String URL = SERVER + "/api/equipment/jobrole/" +sscId+"/"+center_id;
         Log.e("url", URL);
-        HitApi getServerRequest = new HitApi(DashboardActivity.this, URL, null, true, "res") {
+        new HitApi(DashboardActivity.this, URL, null, true, "res") {
             @Override
             public void responseObjectApi(String output) {
                 super.responseObjectApi(output);
@@ -441,7 +439,6 @@ public class DashboardActivity extends AppCompatActivity
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 JSONArray jsonArrayJob = output.getJSONArray("qualification");
                 List<Jobroles> jobrolesList = new ArrayList<>();
-                jobrolesList.clear();
                 for (int j = 0; j < jsonArrayJob.length(); j++) {
                     JSONObject jsonObjectJob = jsonArrayJob.getJSONObject(j);
                     Jobroles jobroles = new Jobroles();
@@ -466,7 +463,7 @@ public class DashboardActivity extends AppCompatActivity
     void getEquipmentRequest(String jobroleId,String centerId) {
         String URL = SERVER + "/api/equipment/question/" + sscId+"/"+centerId+"/"+jobroleId;
         Log.e("url", URL);
-        HitApi getServerRequest = new HitApi(DashboardActivity.this, URL, null, true, "res") {
+        new HitApi(DashboardActivity.this, URL, null, true, "res") {
             @Override
             public void responseObjectApi(String output) {
                 super.responseObjectApi(output);
@@ -498,7 +495,6 @@ public class DashboardActivity extends AppCompatActivity
         try {
             JSONArray jsonArray_Equipment = output.getJSONArray("equipments");
             List<EquipmentTable> equipmentTableList = new ArrayList<>();
-            equipmentTableList.clear();
             for (int j = 0; j < jsonArray_Equipment.length(); j++) {
                 JSONObject jsonObjectEquip = jsonArray_Equipment.getJSONObject(j);
                 EquipmentTable equipmentTable = new EquipmentTable();
@@ -549,7 +545,7 @@ public class DashboardActivity extends AppCompatActivity
             public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
                 if (i == KeyEvent.KEYCODE_BACK) {
                     dialogInterface.dismiss();
-                    getWindow().getDecorView().setSystemUiVisibility((View.SYSTEM_UI_FLAG_HIDE_NAVIGATION));
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 }
                 return false;
             }
@@ -560,7 +556,7 @@ public class DashboardActivity extends AppCompatActivity
     private void deleteAppData() {
         try {
             // clearing app data
-            String packageName = getApplicationContext().getApplicationContext().getPackageName();
+            String packageName = getApplicationContext().getPackageName();
             Runtime runtime = Runtime.getRuntime();
             Toast.makeText(getApplicationContext(),"App Reset",Toast.LENGTH_LONG).show();
 

@@ -344,8 +344,8 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
                     remarks.setError("Please enter remark");
                     return;
                 } else {
-                    AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-                    builder2.setMessage("Submit Equipment")
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setMessage("Submit Equipment")
                             .setTitle("WARNING")
                             .setCancelable(false)
                             .setPositiveButton("No",
@@ -365,8 +365,7 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
                                             EquipmentQuestion.this.finish();
                                         }
                                     });
-                    AlertDialog alert1 = builder2.create();
-                    alert1.show();
+                    builder.create().show();
                 }
 
                 break;
@@ -437,7 +436,7 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
             try {
                 // Html.fromHtml renders any markup stored in the position, name and minimum
                 // number.
-                nos.setText(Html.fromHtml((this.index + 1) + "" + " ) "));
+                nos.setText(Html.fromHtml((this.index + 1) + " ) "));
                 equpName.setText(Html.fromHtml(listEquQues.get(this.index).getEquip_name()));
                 minimumNumber.setText(Html.fromHtml(listEquQues.get(this.index).getEquip_num()));
                 spinnerUnit.setText(listEquQues.get(this.index).getUnit_type());
@@ -535,12 +534,11 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
         super.onActivityResult(requestCode, resultCode, data);
 
         // The try also covers data being null when the camera screen returns without a result.
-        if ((requestCode == 3)) {
+        if (requestCode == 3) {
 
             // Refresh the thumbnails once the camera screen returns an image
             try {
                 if (data.getStringExtra("MESSAGE") != null) {
-                    String imagePath = data.getStringExtra("MESSAGE");
                     setPic();
                 }
 
@@ -606,8 +604,7 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
                 out.close();
 
 
-                Drawable d;
-                d = new BitmapDrawable(getResources(), bitmap);
+                Drawable d = new BitmapDrawable(getResources(), bitmap);
 
                 // Slot i holds the i-th stored image. Images past the fifth are still decoded and
                 // rewritten but not shown.

@@ -154,7 +154,6 @@ public class LoginActivity extends AppCompatActivity {
                 if (status.equals("TRUE")) {
                     MyDatabase db = MyDatabase.dataBase(LoginActivity.this);
                     final List<LoginTable> l = new ArrayList<>();
-                    l.clear();
                     LoginTable obj = new LoginTable();
                     try {
                         obj.setEmail(loginResponse.getEmail());
@@ -206,8 +205,7 @@ public class LoginActivity extends AppCompatActivity {
                                     }
                                 }
                             });
-                    AlertDialog alert11 = builder.create();
-                    alert11.show();
+                    builder.create().show();
                 }
 
 

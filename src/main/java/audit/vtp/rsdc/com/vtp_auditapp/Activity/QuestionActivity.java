@@ -442,7 +442,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
     private void setRemarks() {
         try {
             if (getanswerOptional != questionList.get(position).getOptional_answer()) {
-                getanswerOptional = (questionList.get(position).getOptional_answer());
+                getanswerOptional = questionList.get(position).getOptional_answer();
                 remarkOptional.setText(getanswerOptional);
             }
 
@@ -654,7 +654,6 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
             optionList.add(checkdModel);
         }
         List<MultiOptionTable> allOptions = new ArrayList<>();
-        allOptions.clear();
         List<MultiOptionTable> optionTables = db.multiOptionDao().checkAllOptions(questionList.get(position).getQ_id());
         // Rows are seeded as "false" only when none exist for this question, so earlier selections
         // survive revisits.
@@ -1115,8 +1114,6 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
         photocopyCollected.setChecked(false);
         na.setChecked(false);
 
-        // This local db shadows the field and comes from the same accessor.
-        MyDatabase db = MyDatabase.dataBase(QuestionActivity.this);
         List<UploadTable> getList = db.uploadDao().getAllImage(position);
         imgcount.setText("Image captured : " + getList.size());
         poupRecycler.setAdapter(new ProofRecyclerHorizontalAdapter(QuestionActivity.this, getList));

@@ -55,9 +55,7 @@ public class JobroleListAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        View view = createViewFromResource(position, convertView, parent);
-
-        return view;
+        return createViewFromResource(position, convertView, parent);
     }
     private View createViewFromResource(final int pos, View convertView, ViewGroup parent) {
         View view;

@@ -29,9 +29,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
     public QuestionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.questions_recycler_format, parent, false);
-        QuestionViewHolder viewHolder = new QuestionViewHolder(view);
-
-        return viewHolder;
+        return new QuestionViewHolder(view);
     }
 
     @Override

@@ -110,8 +110,7 @@ public class UploadAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int i, View view, ViewGroup viewGroup) {
-        view = createViewFromResource(i, view, viewGroup);
-        return view;
+        return createViewFromResource(i, view, viewGroup);
     }
 
     private View createViewFromResource(final int position, View convertView, ViewGroup parent) {
@@ -204,14 +203,14 @@ public class UploadAdapter extends BaseAdapter {
         for (int k = 0; k < listImage.size(); k++){
 
             // The created objects are not kept. One is constructed for each entry of listImage.
-            MultipleFileUpload multipleFileUpload = new MultipleFileUpload(adapterContext,userTableList.get(0).getAuditor_id(),
+            new MultipleFileUpload(adapterContext,userTableList.get(0).getAuditor_id(),
                     userTableList.get(0).getAudit_id(), listImage.get(k).getQ_id());
         }
 
         for (int l = 0; l < listImageEquipmentTable.size(); l++){
 
 
-            MultipleFileUploadEquipment multipleFileUploadEquipment = new MultipleFileUploadEquipment(adapterContext,
+            new MultipleFileUploadEquipment(adapterContext,
                     listImageEquipmentTable.get(l).getAuditor_id()+"",
                     listImageEquipmentTable.get(l).getEquip_id()+"",
                     listImageEquipmentTable.get(l).getCenter_id()+"",
@@ -229,9 +228,7 @@ public class UploadAdapter extends BaseAdapter {
 
         progressDialog.show();
         db = MyDatabase.dataBase(adapterContext);
-        final List<QuestionTable> questionTables = new ArrayList<>();
         final ArrayList<UploadRequest> searchResult = new ArrayList<>();
-        questionTables.clear();
         final List<QuestionTable> huntModelsList = db.questionsDao().getAll();
 
         // With no stored question, such as after an earlier upload, nothing is sent.
@@ -334,9 +331,7 @@ public class UploadAdapter extends BaseAdapter {
     private void getServerRequestForInspection() {
 
         progressDialog.show();
-        final List<QuestionTable> questionTables = new ArrayList<>();
         final ArrayList<UploadRequest> searchResult = new ArrayList<>();
-        questionTables.clear();
         // Like getServerRequest, this sends nothing when no question is stored.
         final List<QuestionTable> huntModelsList = db.questionsDao().getAll();
         if (huntModelsList.isEmpty()) {
@@ -432,8 +427,6 @@ public class UploadAdapter extends BaseAdapter {
     private void getServerJobrole() {
 
         db = MyDatabase.dataBase(adapterContext);
-        List<Jobroles> jobrolesList = new ArrayList<>();
-        jobrolesList.clear();
         final List<Jobroles> huntModelsList = db.jobrolesDao().getDetailByStatusJobrole("2");
         Log.e("Check 1 ", ""+huntModelsList);
         // Cleared so ids from an earlier upload are not sent again.
@@ -467,8 +460,6 @@ public class UploadAdapter extends BaseAdapter {
                         onFailure(call, new IOException("server error " + response.code()));
                         return;
                     }
-                    UploadResopnse uploadResopnse = response.body();
-
                     // Runs once per jobrole reply, setting the same auditor status each time.
                     db.loginDAO().updateStatus(auditor_id, "1");
                     // The equipment, whose reply deletes the jobrole rows, goes once all are accepted.
@@ -496,11 +487,7 @@ public class UploadAdapter extends BaseAdapter {
         db = MyDatabase.dataBase(adapterContext);
         List<EquipmentTable> equipmentTables = new ArrayList<>();
         final List<UploadEquipment> searchResult = new ArrayList<>();
-        equipmentTables.clear();
         for (int i = 0; i < jobUploadList.size(); i++) {
-            equipmentTables.clear();
-            // The list from the DAO replaces the local list, so the clear() calls only touch the
-            // previous result.
             equipmentTables = db.equipmentDao().getEquipmentQues(jobUploadList.get(i));
 
             // Safe to reuse across iterations because each request's JSON is built below before
