@@ -18,13 +18,13 @@ public interface EquipmentDao {
      * A duplicate key aborts the call, and none of the list is kept.
      */
     @Insert
-    void insertAll(List<EquipmentTable> placeListing);
+    void insertAll(List<EquipmentTable> equipmentList);
 
     @Query("SELECT * FROM EquipmentTable")
     List<EquipmentTable> getAll();
 
     @Insert
-    void insertSingle(EquipmentTable placeListing);
+    void insertSingle(EquipmentTable equipment);
 
     /**
      * A null jobrole matches no rows, because SQL equality with NULL is never true.
@@ -36,10 +36,10 @@ public interface EquipmentDao {
     void deleteEquipmentQues(String jobrole);
 
     @Delete
-    void delete(EquipmentTable placeListing);
+    void delete(EquipmentTable equipment);
 
     @Update
-    void update(EquipmentTable placeListing);
+    void update(EquipmentTable equipment);
 
     /**
      * Every row sharing equip_id is changed, not only one row.

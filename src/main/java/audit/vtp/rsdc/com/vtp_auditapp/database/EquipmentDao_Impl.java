@@ -262,13 +262,13 @@ public class EquipmentDao_Impl implements EquipmentDao {
     }
 
     @Override
-    public void insertAll(List<EquipmentTable> placeListing) {
+    public void insertAll(List<EquipmentTable> equipmentList) {
         // If any insert throws, setTransactionSuccessful is skipped and endTransaction rolls back
         // the whole list. For example, with five items where the fourth collides, none are stored.
         // An empty list commits nothing.
         __db.beginTransaction();
         try {
-            __insertionAdapterOfEquipmentTable.insert(placeListing);
+            __insertionAdapterOfEquipmentTable.insert(equipmentList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -276,11 +276,11 @@ public class EquipmentDao_Impl implements EquipmentDao {
     }
 
     @Override
-    public void insertSingle(EquipmentTable placeListing) {
+    public void insertSingle(EquipmentTable equipment) {
         // A single insert still gets its own transaction so that an abort leaves nothing behind.
         __db.beginTransaction();
         try {
-            __insertionAdapterOfEquipmentTable.insert(placeListing);
+            __insertionAdapterOfEquipmentTable.insert(equipment);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -288,11 +288,11 @@ public class EquipmentDao_Impl implements EquipmentDao {
     }
 
     @Override
-    public void delete(EquipmentTable placeListing) {
+    public void delete(EquipmentTable equipment) {
         __db.beginTransaction();
         try {
             // handle binds only the id, per the delete query above.
-            __deletionAdapterOfEquipmentTable.handle(placeListing);
+            __deletionAdapterOfEquipmentTable.handle(equipment);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -300,11 +300,11 @@ public class EquipmentDao_Impl implements EquipmentDao {
     }
 
     @Override
-    public void update(EquipmentTable placeListing) {
+    public void update(EquipmentTable equipment) {
         __db.beginTransaction();
         try {
             // Replaces the full row matched by id; if no row has that id, nothing changes.
-            __updateAdapterOfEquipmentTable.handle(placeListing);
+            __updateAdapterOfEquipmentTable.handle(equipment);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

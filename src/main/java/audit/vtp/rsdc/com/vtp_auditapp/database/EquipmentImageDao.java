@@ -16,20 +16,20 @@ public interface EquipmentImageDao {
 
 
     @Insert
-    void insertAll(List<ImageTableEquipment> placeListing);
+    void insertAll(List<ImageTableEquipment> images);
 
     @Query("SELECT * FROM ImageTableEquipment")
     List<ImageTableEquipment> getAll();
 
     @Insert
-    void insertSingle(ImageTableEquipment placeListing);
+    void insertSingle(ImageTableEquipment image);
 
 
     @Delete
-    void delete(ImageTableEquipment placeListing);
+    void delete(ImageTableEquipment image);
 
     @Update
-    void update(ImageTableEquipment placeListing);
+    void update(ImageTableEquipment image);
 
 
 

@@ -145,12 +145,12 @@ public class EquipmentImageDao_Impl implements EquipmentImageDao {
   }
 
   @Override
-  public void insertAll(List<ImageTableEquipment> image) {
+  public void insertAll(List<ImageTableEquipment> images) {
     // If one insert aborts, the exception skips setTransactionSuccessful, and endTransaction rolls
     // back the whole list.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfImageTableEquipment.insert(image);
+      __insertionAdapterOfImageTableEquipment.insert(images);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

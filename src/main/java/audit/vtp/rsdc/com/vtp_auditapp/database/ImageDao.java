@@ -16,19 +16,19 @@ public interface ImageDao {
      * A row whose id already exists throws, and the whole batch is rolled back.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insertAll(List<ImageTable> image);
+    void insertAll(List<ImageTable> images);
 
     /**
      * No strategy is given, so Room's default of ABORT applies, the same as insertAll.
      */
     @Insert
-    void insertSingle(ImageTable person);
+    void insertSingle(ImageTable image);
 
     @Delete
-    void delete(ImageTable person);
+    void delete(ImageTable image);
 
     @Update
-    public void update(ImageTable person);
+    public void update(ImageTable image);
 
     /**
      * This changes every row sharing the quesId. A null quesId changes none.

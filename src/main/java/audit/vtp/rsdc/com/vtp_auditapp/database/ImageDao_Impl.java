@@ -120,10 +120,21 @@ public class ImageDao_Impl implements ImageDao {
   }
 
   @Override
-  public void insertAll(List<ImageTable> image) {
+  public void insertAll(List<ImageTable> images) {
     __db.beginTransaction();
     try {
       // The whole list is inserted in one transaction, so one failing insert leaves none stored.
+      __insertionAdapterOfImageTable.insert(images);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertSingle(ImageTable image) {
+    __db.beginTransaction();
+    try {
       __insertionAdapterOfImageTable.insert(image);
       __db.setTransactionSuccessful();
     } finally {
@@ -132,10 +143,10 @@ public class ImageDao_Impl implements ImageDao {
   }
 
   @Override
-  public void insertSingle(ImageTable person) {
+  public void delete(ImageTable image) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfImageTable.insert(person);
+      __deletionAdapterOfImageTable.handle(image);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -143,21 +154,10 @@ public class ImageDao_Impl implements ImageDao {
   }
 
   @Override
-  public void delete(ImageTable person) {
+  public void update(ImageTable image) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfImageTable.handle(person);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void update(ImageTable person) {
-    __db.beginTransaction();
-    try {
-      __updateAdapterOfImageTable.handle(person);
+      __updateAdapterOfImageTable.handle(image);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

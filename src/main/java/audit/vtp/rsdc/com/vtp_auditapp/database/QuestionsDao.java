@@ -20,12 +20,12 @@ public interface QuestionsDao {
      * list is still inserted.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertAll(List<QuestionTable> users);
+    void insertAll(List<QuestionTable> questionList);
 
 
 
     @Delete
-    void delete(QuestionTable user);
+    void delete(QuestionTable question);
 
     @Query("DELETE FROM Question")
     void deleteAllQuestion();
@@ -45,7 +45,7 @@ public interface QuestionsDao {
 
 
     @Update
-    void update(QuestionTable users);
+    void update(QuestionTable question);
 
     /**
      * Updates every row whose q_id matches, not just one.

@@ -15,10 +15,10 @@ import java.util.List;
 @Dao
 public interface UploadAnsweDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertAll(List<UploadAnswerTable> users);
+    void insertAll(List<UploadAnswerTable> answers);
 
     @Delete
-    void delete(UploadAnswerTable user);
+    void delete(UploadAnswerTable answer);
 
     @Query("SELECT * FROM UploadAnswer")
     List<UploadAnswerTable> getAll();
@@ -30,6 +30,6 @@ public interface UploadAnsweDao {
     List<LoginTable> getAllAuditorId(String auditor_id);
 
     @Update
-    void update(UploadAnswerTable users);
+    void update(UploadAnswerTable answer);
 
 }

@@ -18,7 +18,7 @@ public interface UploadDao {
      * REPLACE means an insert whose key already exists deletes the old row and writes this one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(UploadTable users);
+    void insertAll(UploadTable image);
 
     @Query("SELECT * FROM IMAGESTORE WHERE batchId LIKE :batchId")
     List<UploadTable> checkBatchId(String batchId);
@@ -33,7 +33,7 @@ public interface UploadDao {
     void deletePositionwise(int status);
 
     @Delete
-    void delete(UploadTable user);
+    void delete(UploadTable image);
 
     /**
      * Returns all rows with the given status. The list is empty when none match.
@@ -58,7 +58,7 @@ public interface UploadDao {
     void uploadTableDelete();
 
     @Update
-    void update(UploadTable users);
+    void update(UploadTable image);
 
 
     /**

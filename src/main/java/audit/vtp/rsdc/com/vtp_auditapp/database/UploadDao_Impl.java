@@ -264,10 +264,10 @@ public class UploadDao_Impl implements UploadDao {
     }
 
     @Override
-    public void insertAll(UploadTable users) {
+    public void insertAll(UploadTable image) {
         __db.beginTransaction();
         try {
-            __insertionAdapterOfUploadTable.insert(users);
+            __insertionAdapterOfUploadTable.insert(image);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -275,12 +275,12 @@ public class UploadDao_Impl implements UploadDao {
     }
 
     @Override
-    public void delete(UploadTable users) {
+    public void delete(UploadTable image) {
         __db.beginTransaction();
         try {
             // The affected-row count from handle is discarded, so callers cannot tell whether a
             // row with that id existed.
-            __deletionAdapterOfUploadTable.handle(users);
+            __deletionAdapterOfUploadTable.handle(image);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -288,12 +288,12 @@ public class UploadDao_Impl implements UploadDao {
     }
 
     @Override
-    public void update(UploadTable users) {
+    public void update(UploadTable image) {
         __db.beginTransaction();
         try {
             // The update count is likewise discarded, so an id that matches no row passes
             // silently.
-            __updateAdapterOfUploadTable.handle(users);
+            __updateAdapterOfUploadTable.handle(image);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -15,10 +15,10 @@ import java.util.List;
 @Dao
 public interface UploadImageDAO {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertAll(List<LoginTable> users);
+    void insertAll(List<LoginTable> loginTables);
 
     @Delete
-    void delete(LoginTable user);
+    void delete(LoginTable loginTable);
 
     /**
      * Rows with status 4 are left out. NOT LIKE compares status as text.
@@ -39,7 +39,7 @@ public interface UploadImageDAO {
     List<LoginTable> getAuditorDetail(String status, String auditor_id);
 
     @Update
-    void update(LoginTable users);
+    void update(LoginTable loginTable);
 
     /**
      * Sets status on every row whose auditor_id matches.
