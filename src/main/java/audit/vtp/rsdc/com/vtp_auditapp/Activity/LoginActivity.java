@@ -92,17 +92,17 @@ public class LoginActivity extends AppCompatActivity {
                 enteredUsername = user.getText().toString().trim().toUpperCase();
                 enteredPassword = pass.getText().toString().trim().toLowerCase();
                 db = MyDatabase.dataBase(LoginActivity.this);
-                List<LoginTable> user = db.loginDAO().getAuditorDetail(enteredUsername, enteredPassword);
+                List<LoginTable> auditors = db.loginDAO().getAuditorDetail(enteredUsername, enteredPassword);
                 if (enteredPassword.isEmpty() || enteredUsername.isEmpty()) {
                     Toast.makeText(LoginActivity.this, "please enter username and password", Toast.LENGTH_SHORT).show();
                     isCheck = false;
                 } else
                     isCheck = true;
-                if (user.size() > 0 && isCheck) {
-                    if (user.get(0).getUsername().equalsIgnoreCase(enteredUsername) && user.get(0).getPassword().equalsIgnoreCase(enteredPassword)) {
+                if (auditors.size() > 0 && isCheck) {
+                    if (auditors.get(0).getUsername().equalsIgnoreCase(enteredUsername) && auditors.get(0).getPassword().equalsIgnoreCase(enteredPassword)) {
                         Intent i = new Intent(LoginActivity.this, DashboardActivity.class);
-                        i.putExtra("auditId", user.get(0).getAudit_id());
-                        i.putExtra("auditorId", user.get(0).getAuditor_id());
+                        i.putExtra("auditId", auditors.get(0).getAudit_id());
+                        i.putExtra("auditorId", auditors.get(0).getAuditor_id());
                         startActivity(i);
 
 
@@ -153,33 +153,33 @@ public class LoginActivity extends AppCompatActivity {
                 Log.e("Login Response", status);
                 if (status.equals("TRUE")) {
                     MyDatabase db = MyDatabase.dataBase(LoginActivity.this);
-                    final List<LoginTable> l = new ArrayList<>();
-                    LoginTable obj = new LoginTable();
+                    final List<LoginTable> loginTables = new ArrayList<>();
+                    LoginTable loginTable = new LoginTable();
                     try {
-                        obj.setEmail(loginResponse.getEmail());
-                        obj.setPassword(loginResponse.getPassword());
-                        obj.setAuditor_id(loginResponse.getId());
-                        obj.setStatus(loginResponse.getStatus());
-                        obj.setName(loginResponse.getName());
-                        obj.setPhone(loginResponse.getPhone());
-                        obj.setAddress(loginResponse.getAddress());
-                        obj.setType(loginResponse.getType());
-                        obj.setAuditor_type(loginResponse.getAuditor_type());
-                        obj.setAudit_center(loginResponse.getAudit_center());
-                        obj.setCompany(loginResponse.getCompany());
-                        obj.setAudit_name(loginResponse.getAudit_name());
-                        obj.setAudit_id(loginResponse.getAudit_id());
-                        obj.setUser_status(loginResponse.getUser_status());
-                        obj.setStart_date(loginResponse.getStart_date());
-                        obj.setEnd_date(loginResponse.getEnd_date());
-                        obj.setSsc_id(loginResponse.getSsc_id());
-                        obj.setUsername(loginResponse.getUsername());
-                        obj.setIndustry(loginResponse.getIndustry());
-                        obj.setCenter_id(loginResponse.getCenter_id());
+                        loginTable.setEmail(loginResponse.getEmail());
+                        loginTable.setPassword(loginResponse.getPassword());
+                        loginTable.setAuditor_id(loginResponse.getId());
+                        loginTable.setStatus(loginResponse.getStatus());
+                        loginTable.setName(loginResponse.getName());
+                        loginTable.setPhone(loginResponse.getPhone());
+                        loginTable.setAddress(loginResponse.getAddress());
+                        loginTable.setType(loginResponse.getType());
+                        loginTable.setAuditor_type(loginResponse.getAuditor_type());
+                        loginTable.setAudit_center(loginResponse.getAudit_center());
+                        loginTable.setCompany(loginResponse.getCompany());
+                        loginTable.setAudit_name(loginResponse.getAudit_name());
+                        loginTable.setAudit_id(loginResponse.getAudit_id());
+                        loginTable.setUser_status(loginResponse.getUser_status());
+                        loginTable.setStart_date(loginResponse.getStart_date());
+                        loginTable.setEnd_date(loginResponse.getEnd_date());
+                        loginTable.setSsc_id(loginResponse.getSsc_id());
+                        loginTable.setUsername(loginResponse.getUsername());
+                        loginTable.setIndustry(loginResponse.getIndustry());
+                        loginTable.setCenter_id(loginResponse.getCenter_id());
 
-                        l.add(obj);
+                        loginTables.add(loginTable);
 
-                        db.loginDAO().insertAll(l);
+                        db.loginDAO().insertAll(loginTables);
                         UtilityClass.logger("check", "" + db.loginDAO().getAll());
                         UtilityClass.dismissProgress(LoginActivity.this);
                         Intent i = new Intent(LoginActivity.this, DashboardActivity.class);

@@ -74,7 +74,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
     private double longitude;
     private String filepath;
     private String auditID;
-    private RecyclerView poupRecycler;
+    private RecyclerView proofRecycler;
     private MultiSelectedAdapters adapter;
     CheckBox photocopyCollected, originalseen, na;
     TextView imgcount;
@@ -144,8 +144,8 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
     private void init() {
         getGPS();
         auditorID = getIntent().getStringExtra("auditorID");
-        poupRecycler = findViewById(R.id.proof_data);
-        poupRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        proofRecycler = findViewById(R.id.proof_data);
+        proofRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         question = findViewById(R.id.txt_ques);
         q_category = findViewById(R.id.q_category);
         description = findViewById(R.id.txt_desc);
@@ -1109,14 +1109,14 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
      * from the stored original, photocopy and n/a flags.
      */
     private void setImageList() {
-        poupRecycler.setAdapter(null);
+        proofRecycler.setAdapter(null);
         originalseen.setChecked(false);
         photocopyCollected.setChecked(false);
         na.setChecked(false);
 
-        List<UploadTable> getList = db.uploadDao().getAllImage(position);
-        imgcount.setText("Image captured : " + getList.size());
-        poupRecycler.setAdapter(new ProofRecyclerHorizontalAdapter(QuestionActivity.this, getList));
+        List<UploadTable> photos = db.uploadDao().getAllImage(position);
+        imgcount.setText("Image captured : " + photos.size());
+        proofRecycler.setAdapter(new ProofRecyclerHorizontalAdapter(QuestionActivity.this, photos));
 
         // When original and photocopy are both "1", both are checked and n/a unchecked. Otherwise
         // photocopy is tested first, then original, then n/a.

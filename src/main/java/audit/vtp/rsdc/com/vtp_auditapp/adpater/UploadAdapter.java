@@ -228,16 +228,16 @@ public class UploadAdapter extends BaseAdapter {
 
         progressDialog.show();
         db = MyDatabase.dataBase(adapterContext);
-        final ArrayList<UploadRequest> searchResult = new ArrayList<>();
-        final List<QuestionTable> huntModelsList = db.questionsDao().getAll();
+        final ArrayList<UploadRequest> uploadRequests = new ArrayList<>();
+        final List<QuestionTable> storedQuestions = db.questionsDao().getAll();
 
         // With no stored question, such as after an earlier upload, nothing is sent.
-        if (huntModelsList.isEmpty()) {
+        if (storedQuestions.isEmpty()) {
             progressDialog.dismiss();
             return;
         }
-        auditor_id = huntModelsList.get(0).getAnswer_auditor_id();
-        for (int i = 0; i < huntModelsList.size(); i++) {
+        auditor_id = storedQuestions.get(0).getAnswer_auditor_id();
+        for (int i = 0; i < storedQuestions.size(); i++) {
 
             UploadRequest model = new UploadRequest();
 
@@ -245,58 +245,58 @@ public class UploadAdapter extends BaseAdapter {
             // The model is still added with the fields set before the failure.
             try {
 
-                model.setAudit_id(huntModelsList.get(i).getAnswer_audit_id());
-                model.setAuditor_id(huntModelsList.get(i).getAnswer_auditor_id());
-                model.setCategory(huntModelsList.get(i).getCategory());
-                model.setAnswer(huntModelsList.get(i).getAnswer_string());
-                model.setQuestion_id(huntModelsList.get(i).getQ_id());
-                model.setMaster_category(huntModelsList.get(i).getMaster_category());
-                model.setVtp_type(huntModelsList.get(i).getVtp_type());
-                model.setMax_score(huntModelsList.get(i).getScoreA());
-                model.setIndustry_id(huntModelsList.get(i).getIndustry());
+                model.setAudit_id(storedQuestions.get(i).getAnswer_audit_id());
+                model.setAuditor_id(storedQuestions.get(i).getAnswer_auditor_id());
+                model.setCategory(storedQuestions.get(i).getCategory());
+                model.setAnswer(storedQuestions.get(i).getAnswer_string());
+                model.setQuestion_id(storedQuestions.get(i).getQ_id());
+                model.setMaster_category(storedQuestions.get(i).getMaster_category());
+                model.setVtp_type(storedQuestions.get(i).getVtp_type());
+                model.setMax_score(storedQuestions.get(i).getScoreA());
+                model.setIndustry_id(storedQuestions.get(i).getIndustry());
 
                 // Full score with both documents, half score with only one of them
-                if (huntModelsList.get(i).getPhotocopy().equals("1") && huntModelsList.get(i).getOriginal().equals("1")) {
-                    model.setScore(huntModelsList.get(i).getSelected_score());
-                } else  if (huntModelsList.get(i).getPhotocopy().equals("1")) {
+                if (storedQuestions.get(i).getPhotocopy().equals("1") && storedQuestions.get(i).getOriginal().equals("1")) {
+                    model.setScore(storedQuestions.get(i).getSelected_score());
+                } else  if (storedQuestions.get(i).getPhotocopy().equals("1")) {
 
                     // Example: a selected score of "7" becomes "3.5", and "4" becomes "2.0",
                     // because a double is turned into a string.
-                    double s = Double.parseDouble(huntModelsList.get(i).getSelected_score());
+                    double s = Double.parseDouble(storedQuestions.get(i).getSelected_score());
                     double half = s / 2;
                     model.setScore(""+half);
-                } else  if (huntModelsList.get(i).getOriginal().equals("1")) {
+                } else  if (storedQuestions.get(i).getOriginal().equals("1")) {
 
-                    double s = Double.parseDouble(huntModelsList.get(i).getSelected_score());
+                    double s = Double.parseDouble(storedQuestions.get(i).getSelected_score());
                     double half = s / 2;
                     model.setScore(""+half);
-                } else  if (huntModelsList.get(i).getN_a().equals("1")) {
+                } else  if (storedQuestions.get(i).getN_a().equals("1")) {
 
                     model.setScore("0");
                 } else {
 
-                    model.setScore(huntModelsList.get(i).getSelected_score());
+                    model.setScore(storedQuestions.get(i).getSelected_score());
                 }
 
-                model.setRemarks(huntModelsList.get(i).getOptional_answer());
-                model.setLatitude(huntModelsList.get(i).getAnswer_latitude());
-                model.setLongitude(huntModelsList.get(i).getAnswer_longitude());
-                model.setAnswer_time(huntModelsList.get(i).getAnswer_time());
-                model.setRating(huntModelsList.get(i).getRating());
+                model.setRemarks(storedQuestions.get(i).getOptional_answer());
+                model.setLatitude(storedQuestions.get(i).getAnswer_latitude());
+                model.setLongitude(storedQuestions.get(i).getAnswer_longitude());
+                model.setAnswer_time(storedQuestions.get(i).getAnswer_time());
+                model.setRating(storedQuestions.get(i).getRating());
             } catch (Exception e) {
 
                 e.printStackTrace();
             }
-            searchResult.add(model);
+            uploadRequests.add(model);
         }
 
         Gson gson = new Gson();
-        // The Gson tree is built from the list right away, so later changes to searchResult do not
-        // affect this request.
-        JsonArray arr = (JsonArray) gson.toJsonTree(searchResult);
+        // The Gson tree is built from the list right away, so later changes to uploadRequests do
+        // not affect this request.
+        JsonArray arr = (JsonArray) gson.toJsonTree(uploadRequests);
         Log.e("arr 1", arr.toString());
-        ApiInterface uploadResponseCall = ApiClient.getClient().create(ApiInterface.class);
-        Call<UploadResopnse> queryCall = uploadResponseCall.uploadData(arr);
+        ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
+        Call<UploadResopnse> queryCall = apiService.uploadData(arr);
         queryCall.enqueue(new Callback<UploadResopnse>() {
             @Override
             public void onResponse(Call<UploadResopnse> call, Response<UploadResopnse> response) {
@@ -331,68 +331,68 @@ public class UploadAdapter extends BaseAdapter {
     private void getServerRequestForInspection() {
 
         progressDialog.show();
-        final ArrayList<UploadRequest> searchResult = new ArrayList<>();
+        final ArrayList<UploadRequest> uploadRequests = new ArrayList<>();
         // Like getServerRequest, this sends nothing when no question is stored.
-        final List<QuestionTable> huntModelsList = db.questionsDao().getAll();
-        if (huntModelsList.isEmpty()) {
+        final List<QuestionTable> storedQuestions = db.questionsDao().getAll();
+        if (storedQuestions.isEmpty()) {
             progressDialog.dismiss();
             return;
         }
 
-        auditor_id = huntModelsList.get(0).getAnswer_auditor_id();
-        for (int i = 0; i < huntModelsList.size(); i++) {
+        auditor_id = storedQuestions.get(0).getAnswer_auditor_id();
+        for (int i = 0; i < storedQuestions.size(); i++) {
 
             UploadRequest model = new UploadRequest();
             try {
 
 
-                model.setAudit_id(huntModelsList.get(i).getAnswer_audit_id());
-                model.setAuditor_id(huntModelsList.get(i).getAnswer_auditor_id());
-                model.setCategory(huntModelsList.get(i).getCategory());
-                model.setAnswer(huntModelsList.get(i).getAnswer_string());
-                model.setQuestion_id(huntModelsList.get(i).getQ_id());
-                model.setMaster_category(huntModelsList.get(i).getMaster_category());
-                model.setVtp_type(huntModelsList.get(i).getVtp_type());
-                model.setMax_score(huntModelsList.get(i).getScoreA());
-                model.setIndustry_id(huntModelsList.get(i).getIndustry());
+                model.setAudit_id(storedQuestions.get(i).getAnswer_audit_id());
+                model.setAuditor_id(storedQuestions.get(i).getAnswer_auditor_id());
+                model.setCategory(storedQuestions.get(i).getCategory());
+                model.setAnswer(storedQuestions.get(i).getAnswer_string());
+                model.setQuestion_id(storedQuestions.get(i).getQ_id());
+                model.setMaster_category(storedQuestions.get(i).getMaster_category());
+                model.setVtp_type(storedQuestions.get(i).getVtp_type());
+                model.setMax_score(storedQuestions.get(i).getScoreA());
+                model.setIndustry_id(storedQuestions.get(i).getIndustry());
 
-                if (huntModelsList.get(i).getPhotocopy().equals("1") && huntModelsList.get(i).getOriginal().equals("1")) {
-                    model.setScore(huntModelsList.get(i).getSelected_score());
-                } else  if (huntModelsList.get(i).getPhotocopy().equals("1")) {
+                if (storedQuestions.get(i).getPhotocopy().equals("1") && storedQuestions.get(i).getOriginal().equals("1")) {
+                    model.setScore(storedQuestions.get(i).getSelected_score());
+                } else  if (storedQuestions.get(i).getPhotocopy().equals("1")) {
 
-                    double s = Double.parseDouble(huntModelsList.get(i).getSelected_score());
+                    double s = Double.parseDouble(storedQuestions.get(i).getSelected_score());
                     double half = s / 2;
                     model.setScore(""+half);
-                } else  if (huntModelsList.get(i).getOriginal().equals("1")) {
+                } else  if (storedQuestions.get(i).getOriginal().equals("1")) {
 
-                    double s = Double.parseDouble(huntModelsList.get(i).getSelected_score());
+                    double s = Double.parseDouble(storedQuestions.get(i).getSelected_score());
                     double half = s / 2;
                     model.setScore(""+half);
-                } else  if (huntModelsList.get(i).getN_a().equals("1")) {
+                } else  if (storedQuestions.get(i).getN_a().equals("1")) {
 
                     model.setScore("0");
                 } else {
 
-                    model.setScore(huntModelsList.get(i).getSelected_score());
+                    model.setScore(storedQuestions.get(i).getSelected_score());
                 }
 
-                model.setRemarks(huntModelsList.get(i).getOptional_answer());
-                model.setLatitude(huntModelsList.get(i).getAnswer_latitude());
-                model.setLongitude(huntModelsList.get(i).getAnswer_longitude());
-                model.setAnswer_time(huntModelsList.get(i).getAnswer_time());
-                model.setRating(huntModelsList.get(i).getRating());
+                model.setRemarks(storedQuestions.get(i).getOptional_answer());
+                model.setLatitude(storedQuestions.get(i).getAnswer_latitude());
+                model.setLongitude(storedQuestions.get(i).getAnswer_longitude());
+                model.setAnswer_time(storedQuestions.get(i).getAnswer_time());
+                model.setRating(storedQuestions.get(i).getRating());
             } catch (Exception e) {
 
                 e.printStackTrace();
             }
-            searchResult.add(model);
+            uploadRequests.add(model);
         }
 
         Gson gson = new Gson();
-        JsonArray arr = (JsonArray) gson.toJsonTree(searchResult);
+        JsonArray arr = (JsonArray) gson.toJsonTree(uploadRequests);
         Log.e("arr 1", arr.toString());
-        ApiInterface uploadResponseCall = ApiClient.getClient().create(ApiInterface.class);
-        Call<UploadResopnse> queryCall = uploadResponseCall.uploadData(arr);
+        ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
+        Call<UploadResopnse> queryCall = apiService.uploadData(arr);
         queryCall.enqueue(new Callback<UploadResopnse>() {
             @Override
             public void onResponse(Call<UploadResopnse> call, Response<UploadResopnse> response) {
@@ -427,32 +427,32 @@ public class UploadAdapter extends BaseAdapter {
     private void getServerJobrole() {
 
         db = MyDatabase.dataBase(adapterContext);
-        final List<Jobroles> huntModelsList = db.jobrolesDao().getDetailByStatusJobrole("2");
-        Log.e("Check 1 ", ""+huntModelsList);
+        final List<Jobroles> attemptedJobroles = db.jobrolesDao().getDetailByStatusJobrole("2");
+        Log.e("Check 1 ", ""+attemptedJobroles);
         // Cleared so ids from an earlier upload are not sent again.
         jobUploadList.clear();
-        jobrolesPending = huntModelsList.size();
-        for (int i = 0; i < huntModelsList.size(); i++) {
+        jobrolesPending = attemptedJobroles.size();
+        for (int i = 0; i < attemptedJobroles.size(); i++) {
 
             UploadJobrole model = new UploadJobrole();
 
-            jobrole_id  = huntModelsList.get(i).getJobroleId();
+            jobrole_id  = attemptedJobroles.get(i).getJobroleId();
             jobUploadList.add(jobrole_id);
 
 
-            model.setJobrole_id(huntModelsList.get(i).getJobroleId());
-            model.setLab_size(huntModelsList.get(i).getLab_size());
-            model.setLab_plus_classroom(huntModelsList.get(i).getLab_plus_classroom());
-            model.setAdditional_training(huntModelsList.get(i).getAdditional_training());
-            model.setRequired_additional_training(huntModelsList.get(i).getRequired_additional_training());
-            model.setAdditional_training_area_size(huntModelsList.get(i).getAdditional_training_area_size());
-            model.setIt_lab(huntModelsList.get(i).getIt_lab());
+            model.setJobrole_id(attemptedJobroles.get(i).getJobroleId());
+            model.setLab_size(attemptedJobroles.get(i).getLab_size());
+            model.setLab_plus_classroom(attemptedJobroles.get(i).getLab_plus_classroom());
+            model.setAdditional_training(attemptedJobroles.get(i).getAdditional_training());
+            model.setRequired_additional_training(attemptedJobroles.get(i).getRequired_additional_training());
+            model.setAdditional_training_area_size(attemptedJobroles.get(i).getAdditional_training_area_size());
+            model.setIt_lab(attemptedJobroles.get(i).getIt_lab());
 
             Gson gson = new Gson();
-            JsonObject arr = (JsonObject) gson.toJsonTree(model);
-            Log.e("arr 2", arr.toString());
-            ApiInterface uploadResponseCall = ApiClientJobroles.getClient().create(ApiInterface.class);
-            Call<UploadResopnse> queryCall = uploadResponseCall.uploadJobroles(arr);
+            JsonObject jobroleJson = (JsonObject) gson.toJsonTree(model);
+            Log.e("arr 2", jobroleJson.toString());
+            ApiInterface apiService = ApiClientJobroles.getClient().create(ApiInterface.class);
+            Call<UploadResopnse> queryCall = apiService.uploadJobroles(jobroleJson);
             queryCall.enqueue(new Callback<UploadResopnse>() {
                 @Override
                 public void onResponse(Call<UploadResopnse> call, Response<UploadResopnse> response) {
@@ -486,13 +486,13 @@ public class UploadAdapter extends BaseAdapter {
 
         db = MyDatabase.dataBase(adapterContext);
         List<EquipmentTable> equipmentTables = new ArrayList<>();
-        final List<UploadEquipment> searchResult = new ArrayList<>();
+        final List<UploadEquipment> equipmentRequests = new ArrayList<>();
         for (int i = 0; i < jobUploadList.size(); i++) {
             equipmentTables = db.equipmentDao().getEquipmentQues(jobUploadList.get(i));
 
             // Safe to reuse across iterations because each request's JSON is built below before
             // the next clear().
-            searchResult.clear();
+            equipmentRequests.clear();
             Log.e("Check 2", ""+equipmentTables);
             for (int j = 0; j < equipmentTables.size(); j++) {
 
@@ -517,18 +517,18 @@ public class UploadAdapter extends BaseAdapter {
                 uploadEquipment.setAudit_id(listImageEquipment.get(j).getAuditId());
                 uploadEquipment.setRating(equipmentTables.get(j).getRating());
 
-                searchResult.add(uploadEquipment);
+                equipmentRequests.add(uploadEquipment);
             }
 
 
             Gson gson = new Gson();
-            JsonArray arr = (JsonArray) gson.toJsonTree(searchResult);
+            JsonArray arr = (JsonArray) gson.toJsonTree(equipmentRequests);
             Log.e("arr 3", arr.toString());
 
             // Captures the loop index so each callback deletes the rows of its own jobrole.
             final int finalCount = i;
-            ApiInterface uploadResponseCall = ApiClientEquipment.getClient().create(ApiInterface.class);
-            Call<UploadResopnse> queryCall = uploadResponseCall.uploadEquipment(arr);
+            ApiInterface apiService = ApiClientEquipment.getClient().create(ApiInterface.class);
+            Call<UploadResopnse> queryCall = apiService.uploadEquipment(arr);
             queryCall.enqueue(new Callback<UploadResopnse>() {
                 @Override
                 public void onResponse(Call<UploadResopnse> call, Response<UploadResopnse> response) {
