@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4: answering the audit's questions of the four categories. */
+/** Answering the audit's questions of the four categories. */
 public class AnswerTest extends JobTestBase {
 
     private QuestionActivity open() {

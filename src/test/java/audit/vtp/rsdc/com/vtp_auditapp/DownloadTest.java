@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J2: the Dashboard's first download of questions, job roles and equipment. */
+/** The Dashboard's first download of questions, job roles and equipment. */
 public class DownloadTest extends JobTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7: the equipment checklist of a job role. */
+/** The equipment checklist of a job role. */
 public class EquipmentChecklistTest extends JobTestBase {
 
     @Test

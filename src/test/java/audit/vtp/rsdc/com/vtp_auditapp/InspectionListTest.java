@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J3: the list of audits to inspect. */
+/** The list of audits to inspect. */
 public class InspectionListTest extends JobTestBase {
 
     @Test

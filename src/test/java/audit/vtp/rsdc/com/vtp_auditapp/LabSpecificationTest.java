@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J6: the lab specification of a job role, from the Equipment list. */
+/** The lab specification of a job role, from the Equipment list. */
 public class LabSpecificationTest extends JobTestBase {
 
     private JobroleActionActivity openRole(DashboardActivity dashboard, int row) {

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J9: logging out from the drawer. */
+/** Logging out from the drawer. */
 public class LogoutTest extends JobTestBase {
 
     @Test

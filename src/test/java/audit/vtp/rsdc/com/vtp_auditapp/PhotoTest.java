@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5: photos and document checks of a question. */
+/** Photos and document checks of a question. */
 public class PhotoTest extends JobTestBase {
 
     /** Answers the capture intent as the device's camera app does: a picture in "data". */

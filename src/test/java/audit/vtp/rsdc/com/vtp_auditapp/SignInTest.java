@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: signing in from the launcher screen. */
+/** Signing in from the launcher screen. */
 public class SignInTest extends JobTestBase {
 
     private LoginActivity login;

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: uploading a submitted audit from the Upload screen. */
+/** Uploading a submitted audit from the Upload screen. */
 public class UploadTest extends JobTestBase {
 
     private DashboardActivity dashboard;
