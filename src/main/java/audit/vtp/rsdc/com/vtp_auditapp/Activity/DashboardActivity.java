@@ -52,7 +52,7 @@ public class DashboardActivity extends AppCompatActivity
     String sscId;
     String auditorId;
     String center_id;
-       private List<Jobroles> getJobrolesList = new ArrayList<>();
+       private List<Jobroles> storedJobroles = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -451,9 +451,9 @@ public class DashboardActivity extends AppCompatActivity
                 Log.e("id--1", jobrolesList + "");
                 db.jobrolesDao().insertAll(jobrolesList);
             }
-            getJobrolesList = db.jobrolesDao().getAll();
-            for (int i = 0; i < getJobrolesList.size(); i++) {
-                getEquipmentRequest(getJobrolesList.get(i).getJobroleId(),center_id);
+            storedJobroles = db.jobrolesDao().getAll();
+            for (int i = 0; i < storedJobroles.size(); i++) {
+                getEquipmentRequest(storedJobroles.get(i).getJobroleId(),center_id);
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -53,7 +53,7 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
     LinearLayout dimensions;
     View dimensions_view;
     ImageView imageView, addImage, image1, image2, image3, image4, image5;
-    private String filepath, getStar;
+    private String filepath, storedRating;
     private String filepath1 = "", filepath2 = "", filepath3 = "", filepath4 = "", filepath5 = "";
     private String rateStar;
     String inspection_evaluationString, remarksString, equip_descString;
@@ -510,8 +510,8 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
 
         // "" + null gives "null", which parseFloat rejects. The bar then shows no rating.
         try {
-            getStar = listEquQues.get(index).getRating();
-            simplerating.setRating(Float.parseFloat("" + getStar));
+            storedRating = listEquQues.get(index).getRating();
+            simplerating.setRating(Float.parseFloat("" + storedRating));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             simplerating.setRating(0);

@@ -67,7 +67,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
     private MyDatabase db;
     Button next, prev, submit;
     EditText descriptive, remarkOptional;
-    String answerDescriptive, answerOptional, getStar, getanswerOptional;
+    String answerDescriptive, answerOptional, storedRating, shownRemark;
     ImageView image1, image2, image3, image4, image5, addImage;
     private GPSTracker gpsTracker;
     private double latitude;
@@ -441,14 +441,14 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
 
     private void setRemarks() {
         try {
-            if (getanswerOptional != questionList.get(position).getOptional_answer()) {
-                getanswerOptional = questionList.get(position).getOptional_answer();
-                remarkOptional.setText(getanswerOptional);
+            if (shownRemark != questionList.get(position).getOptional_answer()) {
+                shownRemark = questionList.get(position).getOptional_answer();
+                remarkOptional.setText(shownRemark);
             }
 
-            getStar = questionList.get(position).getRating();
+            storedRating = questionList.get(position).getRating();
             // A rating that is null or not a number throws here. The exception is only printed.
-            float ratings = Float.parseFloat(getStar + "");
+            float ratings = Float.parseFloat(storedRating + "");
             simplerating.setRating(ratings);
             // The bar's listener reports only a change, and is not attached while init shows the
             // first question, so rateStar is taken from the question shown.

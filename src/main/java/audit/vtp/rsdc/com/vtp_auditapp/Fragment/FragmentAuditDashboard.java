@@ -52,12 +52,12 @@ public class FragmentAuditDashboard extends Fragment {
         userList= db.loginDAO().getAll();
         // With no rows, no adapter is set and no_record keeps the visibility given in the layout.
         if (userList.size()>0){
-            RefreshStudentAssessment();
+            showAuditors();
         }
 
     }
 
-    private void RefreshStudentAssessment() {
+    private void showAuditors() {
 
         StudentAsslistAdapter adapter = new StudentAsslistAdapter(getActivity(),userList,R.layout.audit_attempt_view);
         listView.setAdapter(adapter);

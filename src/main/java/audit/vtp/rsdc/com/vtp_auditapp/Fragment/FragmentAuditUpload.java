@@ -52,14 +52,14 @@ public class FragmentAuditUpload extends Fragment {
         listView = getView().findViewById(R.id.assessment_list);
         no_record = getView().findViewById(R.id.noRecord);
         db = MyDatabase.dataBase(getActivity());
-        RefreshStudentAssessment();
+        refreshUploads();
     }
 
     /**
      * Each call re-queries the database and sets a new adapter. It does not update the current
      * one.
      */
-    public void RefreshStudentAssessment(){
+    public void refreshUploads(){
         questionList = db.questionsDao().getAll();
         listImage = db.questionsDao().findImageAnswers("1");
         userTableList = db.loginDAO().getDetailByStatus("2");

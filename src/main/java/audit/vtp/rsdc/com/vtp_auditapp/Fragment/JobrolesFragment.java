@@ -51,11 +51,11 @@ public class JobrolesFragment extends Fragment {
         // only hidden when rows exist.
         if (userList.size()>0){
 
-            RefreshStudentAssessment();
+            showJobroles();
         }
     }
 
-    private void RefreshStudentAssessment() {
+    private void showJobroles() {
         no_record.setVisibility(View.GONE);
         JobroleListAdapter adapter =new JobroleListAdapter(getActivity(),userList,auditorDetails,R.layout.jobrolesview);
         listView.setAdapter(adapter);

@@ -29,7 +29,7 @@ abstract class BaseApi {
     /**
      * When offline, nothing is queued and only netErrorApi runs.
      */
-    void postStringRequest(final Context mContext, final String url, final String TAG, final boolean progress, final HashMap<String, String> jsonObject) {
+    void postStringRequest(final Context mContext, final String url, final String TAG, final boolean progress, final HashMap<String, String> params) {
         if (LoginActivity.isNetConnected(mContext)) {
             if (progress) {
                 // Non-cancelable, so the dialog stays until the response or error listener
@@ -45,7 +45,7 @@ abstract class BaseApi {
 
             }
             // Without parameters the request is a GET; with them, a POST that sends them as its form.
-            StringRequest strReq = new StringRequest(jsonObject == null ? Request.Method.GET : Request.Method.POST, url,
+            StringRequest strReq = new StringRequest(params == null ? Request.Method.GET : Request.Method.POST, url,
                     new Response.Listener<String>() {
 
                         @Override
@@ -67,7 +67,7 @@ abstract class BaseApi {
             }) {
                 @Override
                 protected Map<String, String> getParams() {
-                    return jsonObject;
+                    return params;
                 }
             };
             // 180000 ms gives a three-minute timeout; 0 retries means a slow request fails once

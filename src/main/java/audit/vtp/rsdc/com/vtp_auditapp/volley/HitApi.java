@@ -12,8 +12,8 @@ public class HitApi extends BaseApi {
      * The request is sent from the constructor; these empty callbacks ignore every outcome unless
      * a subclass overrides them.
      */
-    protected HitApi(Context mContext, String url, HashMap<String, String> jsonObject, boolean showprogress, String TAG) {
-        postStringRequest(mContext, url, TAG, showprogress, jsonObject);
+    protected HitApi(Context mContext, String url, HashMap<String, String> params, boolean showprogress, String TAG) {
+        postStringRequest(mContext, url, TAG, showprogress, params);
     }
 
     @Override
