@@ -650,7 +650,7 @@ public class EquipmentQuestion extends AppCompatActivity implements View.OnClick
         int width = image.getWidth();
         int height = image.getHeight();
 
-        float bitmapRatio = (float) width / (float) height;
+        float bitmapRatio = (float) width / height;
         if (bitmapRatio > 1) {
             width = maxSize;
             height = (int) (width / bitmapRatio);
